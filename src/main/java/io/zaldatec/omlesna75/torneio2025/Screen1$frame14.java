@@ -19,30 +19,30 @@ public class Screen1$frame14 extends ModuleBody {
     final ModuleMethod replaceProc = new ModuleMethod(this, 25, null, 4097);
 
     /**
-     * The six isValueEqual methods each compare the global Lit80 with one fixed literal; each
+     * The six methods lambda239 to lambda244 each compare the global Lit80 with one fixed literal; each
      * returns the result of the "=" primitive.
      */
-    static Object isValueEqual1() throws Throwable {
+    static Object lambda239() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit100), Screen1.Lit1067, "=");
     }
 
-    static Object isValueEqual2() throws Throwable {
+    static Object lambda240() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Screen1.Lit1068, "=");
     }
 
-    static Object isValueEqual3() throws Throwable {
+    static Object lambda241() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit364), Screen1.Lit1069, "=");
     }
 
-    static Object isValueEqual4() throws Throwable {
+    static Object lambda242() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit349), Screen1.Lit1070, "=");
     }
 
-    static Object isValueEqual5() throws Throwable {
+    static Object lambda243() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit372), Screen1.Lit1071, "=");
     }
 
-    static Object isValueEqual6() throws Throwable {
+    static Object lambda244() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit994), Screen1.Lit1072, "=");
     }
 

@@ -19,30 +19,30 @@ public class Screen1$frame15 extends ModuleBody {
     final ModuleMethod replaceProc = new ModuleMethod(this, 26, null, 4097);
 
     /**
-     * The six isValueEqual methods each compare the global Lit80 with one fixed literal: Lit100,
+     * The six methods lambda248 to lambda253 each compare the global Lit80 with one fixed literal: Lit100,
      * Lit91, Lit364, Lit349, Lit372, Lit994.
      */
-    static Object isValueEqual1() throws Throwable {
+    static Object lambda248() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit100), Screen1.Lit1101, "=");
     }
 
-    static Object isValueEqual2() throws Throwable {
+    static Object lambda249() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Screen1.Lit1102, "=");
     }
 
-    static Object isValueEqual3() throws Throwable {
+    static Object lambda250() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit364), Screen1.Lit1103, "=");
     }
 
-    static Object isValueEqual4() throws Throwable {
+    static Object lambda251() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit349), Screen1.Lit1104, "=");
     }
 
-    static Object isValueEqual5() throws Throwable {
+    static Object lambda252() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit372), Screen1.Lit1105, "=");
     }
 
-    static Object isValueEqual6() throws Throwable {
+    static Object lambda253() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit994), Screen1.Lit1106, "=");
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for the App Inventor platform: a small working replacement written from this project's callers.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a component class for the designer. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DesignerComponent {
+    int version();
+    String description() default "";
+    ComponentCategory category();
+    boolean nonVisible() default false;
+    String iconName() default "";
+}

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor platform: a small working replacement written from this project's callers.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a property getter or setter block. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+    PropertyCategory category() default PropertyCategory.BEHAVIOR;
+    String description() default "";
+    boolean userVisible() default true;
+}
