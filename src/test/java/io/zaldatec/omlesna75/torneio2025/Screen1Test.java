@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +67,7 @@ public class Screen1Test {
     public void startsWithItsComponentsGlobalsAndInitialize() throws Throwable {
         RecordingScreen1 screen = start();
         assertSame(screen, Screen1.Screen1);
-        assertSame(screen.Button_todos, screen.lookupInFormEnvironment(Screen1.Lit5013));
+        assertSame(screen.Button_todos, screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Button_todos")));
         assertSame(screen, screen.TableView1.getDispatchDelegate());
         assertTrue(screen.Vertical_Arr_menu.Visible());
         assertEquals(IntNum.make(0), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, null));
@@ -73,6 +75,7 @@ public class Screen1Test {
         assertEquals("", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, null));
         Object jogos = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit55, null);
         assertEquals("[]", runtime.getDisplayRepresentation(jogos));
+        assertTrue(runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("p$jogos_equipa"), null) instanceof Procedure);
         assertEquals(List.of(List.of("Screen1$Initialize")), screen.calls);
     }
 
