@@ -9,10 +9,6 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public Object getName() {
-        return name;
-    }
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }

@@ -9,10 +9,6 @@ public class Symbol {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Symbol && ((Symbol) o).name.equals(name);

@@ -3,14 +3,7 @@ package gnu.mapping;
 
 /** An argument of the wrong type: names the procedure and the (1-based) argument position. */
 public class WrongType extends RuntimeException {
-    public final String procName;
-    public final int argNo;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
         super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
-        this.procName = procName;
-        this.argNo = argNo;
-        this.argValue = argValue;
     }
 }

@@ -161,14 +161,6 @@ public class runtime extends ModuleBody {
         return Boolean.FALSE;
     }
 
-    /** Calls proc on each item of a YAIL list. */
-    public static Object yailForEach(Object proc, Object yailList) throws Throwable {
-        for (Object x : (LList) yailList(yailList, "For each item").cdr) {
-            ((Procedure) proc).apply1(x);
-        }
-        return Values.empty;
-    }
-
     /**
      * Text for a value: strings and symbols as they are, whole doubles without ".0", lists as
      * [a, b], booleans true/false, the null value and "no result" as "".
@@ -327,12 +319,8 @@ public class runtime extends ModuleBody {
         Number n = toNumber(v);
         if (t == int.class || t == Integer.class) {
             return n == null ? FAIL : (Object) n.intValue();
-        } else if (t == long.class || t == Long.class) {
-            return n == null ? FAIL : (Object) n.longValue();
         } else if (t == float.class || t == Float.class) {
             return n == null ? FAIL : (Object) n.floatValue();
-        } else if (t == double.class || t == Double.class) {
-            return n == null ? FAIL : (Object) n.doubleValue();
         } else if (t == boolean.class || t == Boolean.class) {
             return v instanceof Boolean ? v : FAIL;
         } else if (t == String.class) {

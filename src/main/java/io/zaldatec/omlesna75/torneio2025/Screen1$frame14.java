@@ -19,8 +19,8 @@ public class Screen1$frame14 extends ModuleBody {
     final ModuleMethod replaceProc = new ModuleMethod(this, 25, null, 4097);
 
     /**
-     * The six methods lambda239 to lambda244 each compare the global Lit80 with one fixed literal; each
-     * returns the result of the "=" primitive.
+     * The six methods lambda239 to lambda244 each compare the global Lit80 with one fixed literal;
+     * each returns the result of the "=" primitive.
      */
     static Object lambda239() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit100), Screen1.Lit1067, "=");

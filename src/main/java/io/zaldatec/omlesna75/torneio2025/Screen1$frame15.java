@@ -19,8 +19,8 @@ public class Screen1$frame15 extends ModuleBody {
     final ModuleMethod replaceProc = new ModuleMethod(this, 26, null, 4097);
 
     /**
-     * The six methods lambda248 to lambda253 each compare the global Lit80 with one fixed literal: Lit100,
-     * Lit91, Lit364, Lit349, Lit372, Lit994.
+     * The six methods lambda248 to lambda253 each compare the global Lit80 with one fixed literal:
+     * Lit100, Lit91, Lit364, Lit349, Lit372, Lit994.
      */
     static Object lambda248() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit100), Screen1.Lit1101, "=");
