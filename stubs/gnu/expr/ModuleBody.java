@@ -7,11 +7,11 @@ import gnu.mapping.Procedure;
 /**
  * Runs the {@link ModuleMethod}s of one module by selector. A subclass overrides matchK (accept the
  * arguments: store them in the context and return 0) and applyK (run the member) for the
- * selectors it owns. By default matchK and applyK hand over to matchN and applyN, which accept
- * nothing: matchN returns {@link #NO_MATCH}, applyN throws.
+ * selectors it owns. By default matchK and applyK hand over to matchN and applyN: matchN accepts
+ * any argument count that fits the procedure's arity, applyN throws.
  */
 public abstract class ModuleBody extends Procedure {
-    /** Returned by matchN for a selector the module does not own. */
+    /** Returned by matchN for arguments that do not fit the procedure's arity. */
     public static final int NO_MATCH = -0x100000;
 
     protected ModuleBody() {
@@ -44,8 +44,16 @@ public abstract class ModuleBody extends Procedure {
         return matchN(proc, new Object[] {a, b, c, d}, ctx);
     }
 
+    /** Accepts the arguments when their count fits proc's arity, else {@link #NO_MATCH}. */
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        return NO_MATCH;
+        int min = proc.numArgs & 0xFFF, max = proc.numArgs >> 12;
+        if (args.length < min || max >= 0 && args.length > max) {
+            return NO_MATCH;
+        }
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = 5;
+        return 0;
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {

@@ -3,7 +3,6 @@ package kawa.lib;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 
 /** string-append: the text of all arguments joined (YAIL's join coerces them to text first). */
 public class strings extends ModuleBody {
@@ -16,17 +15,6 @@ public class strings extends ModuleBody {
             sb.append(p);
         }
         return sb.toString();
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (proc.selector != 1) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override

@@ -7,7 +7,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -46,18 +45,6 @@ public class runtime extends ModuleBody {
 
     private static ModuleMethod prim(int selector, String name, int numArgs) {
         return new ModuleMethod(INSTANCE, selector, name, numArgs);
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        int min = proc.numArgs & 0xFFF, max = proc.numArgs >> 12;
-        if (proc.module != this || args.length < min || max >= 0 && args.length > max) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override
