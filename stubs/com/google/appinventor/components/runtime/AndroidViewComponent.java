@@ -6,13 +6,19 @@ import android.view.View;
 /** A component shown through an Android view; its events go to its container's form. */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private final View view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    /** Wraps view and adds it to the container. */
+    protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
+        this.view = view;
+        container.$add(this);
     }
 
     /** The view this component is drawn with. */
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
     /** Whether the view is shown. */
     public boolean Visible() {

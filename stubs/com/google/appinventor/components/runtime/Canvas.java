@@ -5,16 +5,7 @@ import android.view.View;
 
 /** A drawing surface, shown as a plain View. */
 public class Canvas extends AndroidViewComponent {
-    private final View view;
-
     public Canvas(ComponentContainer container) {
-        super(container);
-        view = new View(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new View(container.$context()));
     }
 }
