@@ -41,7 +41,10 @@ public class runtime extends ModuleBody {
             yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(6, "yail-list-add-to-list!", -4095),
             yail$Mnlist$Mnmember$Qu = prim(7, "yail-list-member?", 8194),
             yail$Mnlist$Mnindex = prim(8, "yail-list-index", 8194),
-            string$Mnreplace$Mnall = prim(9, "string-replace-all", 12291);
+            string$Mnreplace$Mnall = prim(9, "string-replace-all", 12291),
+            yail$Mnlist$Mnlength = prim(10, "yail-list-length", 4097),
+            string$Mnsplit = prim(11, "string-split", 8194),
+            yail$Mnlist$Mnto$Mncsv$Mntable = prim(12, "yail-list-to-csv-table", 4097);
 
     private static ModuleMethod prim(int selector, String name, int numArgs) {
         return new ModuleMethod(INSTANCE, selector, name, numArgs);
@@ -86,6 +89,21 @@ public class runtime extends ModuleBody {
                 return proc.selector == 7 ? Boolean.FALSE : IntNum.make(0);
             case 9:
                 return getDisplayRepresentation(a[0]).replace(getDisplayRepresentation(a[1]), getDisplayRepresentation(a[2]));
+            case 10:
+                return IntNum.make(yailList(a[0], "Length of list").size() - 1);
+            case 11:
+                Object[] parts = getDisplayRepresentation(a[0]).split(Pattern.quote(getDisplayRepresentation(a[1])), -1);
+                return applyN(make$Mnyail$Mnlist, parts);
+            case 12:
+                StringJoiner table = new StringJoiner("\n");
+                for (Object row : (LList) yailList(a[0], "List to csv table").cdr) {
+                    StringJoiner cells = new StringJoiner(",");
+                    for (Object cell : (LList) yailList(row, "List to csv table").cdr) {
+                        cells.add(getDisplayRepresentation(cell));
+                    }
+                    table.add(cells.toString());
+                }
+                return table.toString();
             default:
                 return super.applyN(proc, a);
         }
@@ -108,6 +126,36 @@ public class runtime extends ModuleBody {
     /** Reads property of the form's component (or of a component object) through its getter. */
     public static Object getProperty$1(Object component, Object property) throws Throwable {
         return invoke(component(component), property.toString(), new Object[0]);
+    }
+
+    /** Sets property of the form's component (or of a component object) through its setter. */
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
+        return invoke(component(component), property.toString(), coerceArgs(LList.list1(value), LList.list1(type), property));
+    }
+
+    /** Applies proc to each item of a YAIL list. */
+    public static Object yailForEach(Object proc, Object list) throws Throwable {
+        if (!isYailList(list)) {
+            signalRuntimeError("The second argument to foreach is not a list.  The second argument is: "
+                    + getDisplayRepresentation(list), "Bad list argument to foreach");
+        }
+        for (Object item : (LList) ((Pair) list).cdr) {
+            ((Procedure) proc).apply1(item);
+        }
+        return null;
+    }
+
+    /** Applies proc to each number from start to end (inclusive) by step. */
+    public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+        Number from = toNumber(start), to = toNumber(end), by = toNumber(step);
+        if (from == null || to == null || by == null || by.doubleValue() == 0) {
+            signalRuntimeError("For range: bad start, end or step: " + getDisplayRepresentation(start) + ", "
+                    + getDisplayRepresentation(end) + ", " + getDisplayRepresentation(step), "Bad argument to for range");
+        }
+        for (long i = from.longValue(); by.longValue() > 0 ? i <= to.doubleValue() : i >= to.doubleValue(); i += by.longValue()) {
+            ((Procedure) proc).apply1(IntNum.make(i));
+        }
+        return null;
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {

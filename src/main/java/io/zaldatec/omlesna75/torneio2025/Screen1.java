@@ -26,6 +26,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.util.ArrayList;
+import kawa.lib.strings;
 
 /**
  * The app's screen, as Kawa compiles a YAIL form: the literals, the global variables' initialisers,
@@ -954,6 +955,16 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit5466 = (SimpleSymbol) new SimpleSymbol("ComponentToImage1$Created").readResolve();
     static final SimpleSymbol Lit5467 = (SimpleSymbol) new SimpleSymbol("ComponentToImage1").readResolve();
     static final SimpleSymbol Lit5468 = (SimpleSymbol) new SimpleSymbol("Created").readResolve();
+    static final SimpleSymbol Lit5469 = (SimpleSymbol) new SimpleSymbol("DataString").readResolve();
+    static final SimpleSymbol Lit5470 = (SimpleSymbol) new SimpleSymbol("BuildTable").readResolve();
+    static final SimpleSymbol Lit5471 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+    static final Pair Lit5472 = LList.list1(Lit5471);
+    static final Pair Lit5473 = LList.list1(Lit3);
+    static final Pair Lit5474 = LList.list1(Lit3);
+    static final Pair Lit5475 = LList.list2(Lit4, Lit4);
+    static final Pair Lit5476 = LList.list2(Lit3, Lit2);
+    static final Pair Lit5477 = LList.list1(Lit3);
+    static final Pair Lit5478 = LList.list2(Lit4, Lit4);
     public static Screen1 Screen1;
     /** Runs the static lambdas; they never read $main. */
     static final Screen1$frame frame = new Screen1$frame();
@@ -970,6 +981,12 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn36 = new ModuleMethod(frame, 166, null, 0);
     static final ModuleMethod lambda$Fn37 = new ModuleMethod(frame, 167, null, 0);
     static final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 169, null, 0);
+    static final ModuleMethod lambda$Fn154 = new ModuleMethod(frame, 277, null, 0);
+    static final ModuleMethod lambda$Fn155 = new ModuleMethod(frame, 278, null, 0);
+    static final ModuleMethod proc$Fn157 = new ModuleMethod(frame, 279, Lit927, 4097);
+    static final ModuleMethod lambda$Fn160 = new ModuleMethod(frame, 281, null, 0);
+    static final ModuleMethod lambda$Fn161 = new ModuleMethod(frame, 282, null, 0);
+    static final ModuleMethod proc$Fn163 = new ModuleMethod(frame, 283, Lit927, 4097);
     static final ModuleMethod lambda$Fn158 = new ModuleMethod(frame, 285, null, 0);
     static final ModuleMethod lambda$Fn159 = new ModuleMethod(frame, 284, Lit5000, 4097);
     static final ModuleMethod lambda$Fn181 = new ModuleMethod(frame, 300, null, 0);
@@ -980,6 +997,18 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn192 = new ModuleMethod(frame, 304, null, 0);
     static final ModuleMethod lambda$Fn218 = new ModuleMethod(frame, 330, null, 0);
     static final ModuleMethod lambda$Fn219 = new ModuleMethod(frame, 329, Lit5002, 4097);
+    static final ModuleMethod lambda$Fn238 = new ModuleMethod(frame, 343, null, 0);
+    static final ModuleMethod lambda$Fn239 = new ModuleMethod(frame, 344, null, 0);
+    static final ModuleMethod lambda$Fn240 = new ModuleMethod(frame, 345, null, 0);
+    static final ModuleMethod lambda$Fn241 = new ModuleMethod(frame, 346, null, 0);
+    static final ModuleMethod lambda$Fn242 = new ModuleMethod(frame, 347, null, 0);
+    static final ModuleMethod lambda$Fn243 = new ModuleMethod(frame, 348, null, 0);
+    static final ModuleMethod lambda$Fn247 = new ModuleMethod(frame, 350, null, 0);
+    static final ModuleMethod lambda$Fn248 = new ModuleMethod(frame, 351, null, 0);
+    static final ModuleMethod lambda$Fn249 = new ModuleMethod(frame, 352, null, 0);
+    static final ModuleMethod lambda$Fn250 = new ModuleMethod(frame, 353, null, 0);
+    static final ModuleMethod lambda$Fn251 = new ModuleMethod(frame, 354, null, 0);
+    static final ModuleMethod lambda$Fn252 = new ModuleMethod(frame, 355, null, 0);
     static final ModuleMethod lambda$Fn245 = new ModuleMethod(frame, 357, null, 0);
     static final ModuleMethod lambda$Fn246 = new ModuleMethod(frame, 356, Lit5003, 0);
     static final ModuleMethod lambda$Fn315 = new ModuleMethod(frame, 411, null, 0);
@@ -990,6 +1019,8 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn320 = new ModuleMethod(frame, 408, null, 0);
     static final ModuleMethod lambda$Fn321 = new ModuleMethod(frame, 410, null, 0);
     static final ModuleMethod lambda$Fn322 = new ModuleMethod(frame, 412, null, 0);
+    static final ModuleMethod lambda$Fn314 = new ModuleMethod(frame, 413, null, 0);
+    static final ModuleMethod lambda$Fn323 = new ModuleMethod(frame, 414, null, 0);
     static final ModuleMethod lambda$Fn325 = new ModuleMethod(frame, 427, null, 0);
     static final ModuleMethod lambda$Fn326 = new ModuleMethod(frame, 426, Lit5004, 0);
     static final ModuleMethod lambda$Fn328 = new ModuleMethod(frame, 422, null, 0);
@@ -1000,9 +1031,19 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn333 = new ModuleMethod(frame, 419, null, 0);
     static final ModuleMethod lambda$Fn334 = new ModuleMethod(frame, 421, null, 0);
     static final ModuleMethod lambda$Fn335 = new ModuleMethod(frame, 423, null, 0);
+    static final ModuleMethod lambda$Fn327 = new ModuleMethod(frame, 424, null, 0);
+    static final ModuleMethod lambda$Fn336 = new ModuleMethod(frame, 425, null, 0);
     static final ModuleMethod lambda$Fn383 = new ModuleMethod(frame, 473, null, 0);
     static final ModuleMethod lambda$Fn1546 = new ModuleMethod(frame, 1848, null, 0);
     static final ModuleMethod lambda$Fn1572 = new ModuleMethod(frame, 1864, null, 0);
+    static final ModuleMethod proc$Fn1573 = new ModuleMethod(frame, 1867, Lit927, 4097);
+    static final ModuleMethod lambda$Fn1574 = new ModuleMethod(frame, 1868, null, 0);
+    static final ModuleMethod lambda$Fn1575 = new ModuleMethod(frame, 1869, null, 0);
+    static final ModuleMethod lambda$Fn1576 = new ModuleMethod(frame, 1870, null, 0);
+    static final ModuleMethod lambda$Fn1577 = new ModuleMethod(frame, 1871, null, 0);
+    static final ModuleMethod lambda$Fn1584 = new ModuleMethod(frame, 1873, null, 0);
+    static final ModuleMethod lambda$Fn1585 = new ModuleMethod(frame, 1874, null, 0);
+    static final ModuleMethod proc$Fn1586 = new ModuleMethod(frame, 1875, Lit927, 4097);
     static final ModuleMethod lambda$Fn1590 = new ModuleMethod(frame, 1878, null, 0);
     static final ModuleMethod lambda$Fn1636 = new ModuleMethod(frame, 1885, null, 0);
     public final ModuleMethod Screen1$Initialize;
@@ -2724,12 +2765,30 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda154(Object $x) {
-        return Values.empty;
+    static Object lambda154(Object $x) throws Throwable {
+        Screen1$frame4 screen1$frame4 = new Screen1$frame4();
+        screen1$frame4.$x = $x;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn154, lambda$Fn155}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit62, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(screen1$frame4.lambda$Fn156, Lit100, Lit437, Lit100);
+        return runtime.yailForEach(proc$Fn157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda160(Object $x) {
-        return Values.empty;
+    static Object lambda160(Object $x) throws Throwable {
+        Screen1$frame5 screen1$frame5 = new Screen1$frame5();
+        screen1$frame5.$x = $x;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn160, lambda$Fn161}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit62, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(screen1$frame5.lambda$Fn162, Lit100, Lit437, Lit100);
+        return runtime.yailForEach(proc$Fn163, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda159() {
@@ -2792,12 +2851,18 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda179(Object $eq, Object $eq2) {
-        return Values.empty;
+    static Object lambda179(Object $eq, Object $eq2) throws Throwable {
+        Screen1$frame6 screen1$frame6 = new Screen1$frame6();
+        screen1$frame6.$eq = $eq;
+        screen1$frame6.$eq2 = $eq2;
+        return runtime.processOrDelayed$V(new Object[]{screen1$frame6.lambda$Fn179, screen1$frame6.lambda$Fn182});
     }
 
-    static Object lambda187(Object $eq, Object $eq2) {
-        return Values.empty;
+    static Object lambda187(Object $eq, Object $eq2) throws Throwable {
+        Screen1$frame7 screen1$frame7 = new Screen1$frame7();
+        screen1$frame7.$eq = $eq;
+        screen1$frame7.$eq2 = $eq2;
+        return runtime.processOrDelayed$V(new Object[]{screen1$frame7.lambda$Fn187, screen1$frame7.lambda$Fn190});
     }
 
     static Object lambda186() {
@@ -2888,12 +2953,18 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda215(Object $x) {
-        return Values.empty;
+    static Object lambda215(Object $x) throws Throwable {
+        Screen1$frame8 screen1$frame8 = new Screen1$frame8();
+        screen1$frame8.$x = $x;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(screen1$frame8.proc$Fn215, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda220(Object $x) {
-        return Values.empty;
+    static Object lambda220(Object $x) throws Throwable {
+        Screen1$frame10 screen1$frame10 = new Screen1$frame10();
+        screen1$frame10.$x = $x;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(screen1$frame10.addGameProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda219() {
@@ -2948,12 +3019,18 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda238() {
-        return Values.empty;
+    static Object lambda238() throws Throwable {
+        Screen1$frame14 screen1$frame14 = new Screen1$frame14();
+        screen1$frame14.jogosElimn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn238, lambda$Fn239, lambda$Fn240, lambda$Fn241, lambda$Fn242, lambda$Fn243}) != Boolean.FALSE
+                ? runtime.yailForRange(screen1$frame14.replaceProc, Lit1085, Lit1086, Lit100) : Values.empty;
     }
 
-    static Object lambda247() {
-        return Values.empty;
+    static Object lambda247() throws Throwable {
+        Screen1$frame15 screen1$frame15 = new Screen1$frame15();
+        screen1$frame15.jogosElimn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn247, lambda$Fn248, lambda$Fn249, lambda$Fn250, lambda$Fn251, lambda$Fn252}) != Boolean.FALSE
+                ? runtime.yailForRange(screen1$frame15.replaceProc, Lit1085, Lit1086, Lit100) : Values.empty;
     }
 
     static Object lambda246() {
@@ -3148,12 +3225,22 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda314() {
-        return Values.empty;
+    static Object lambda314() throws Throwable {
+        Screen1$frame24 screen1$frame24 = new Screen1$frame24();
+        screen1$frame24.$jogos = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn314, lambda$Fn323}) != Boolean.FALSE) {
+            runtime.yailForRange(screen1$frame24.lambda$Fn324, Lit100, Lit1086, Lit100);
+        }
+        return screen1$frame24.$jogos;
     }
 
-    static Object lambda327() {
-        return Values.empty;
+    static Object lambda327() throws Throwable {
+        Screen1$frame25 screen1$frame25 = new Screen1$frame25();
+        screen1$frame25.$jogos = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn327, lambda$Fn336}) != Boolean.FALSE) {
+            runtime.yailForRange(screen1$frame25.lambda$Fn337, Lit100, Lit1086, Lit100);
+        }
+        return screen1$frame25.$jogos;
     }
 
     static Object lambda326() {
@@ -3352,8 +3439,13 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object Button_todos$Click() {
-        return Values.empty;
+    public Object Button_todos$Click() throws Throwable {
+        Screen1$frame28 screen1$frame28 = new Screen1$frame28();
+        screen1$frame28.$jogo_n = Lit81;
+        screen1$frame28.$tabela_jogos = "Jogo,Data,Grupo,Equipa 1,Equipa 2\n";
+        runtime.yailForEach(screen1$frame28.proc$Fn386, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit5028, Lit5469, screen1$frame28.$tabela_jogos, Lit4);
+        return runtime.callComponentMethod(Lit5028, Lit5470, LList.list1(lookupInFormEnvironment(Lit5010)), Lit5472);
     }
 
     static Object lambda388() {
@@ -8832,8 +8924,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        return Values.empty;
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        Screen1$frame29 screen1$frame29 = new Screen1$frame29();
+        screen1$frame29.$responseCode = $responseCode;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit50,
+                runtime.processOrDelayed$V(new Object[]{screen1$frame29.lambda$Fn1543, screen1$frame29.lambda$Fn1544}) != Boolean.FALSE
+                        ? Boolean.FALSE : Boolean.TRUE);
     }
 
     static Object lambda1546() {
@@ -8844,7 +8940,26 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object Notifier1$AfterChoosing(Object $choice) {
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        Screen1$frame30 screen1$frame30 = new Screen1$frame30();
+        screen1$frame30.$choice = $choice;
+        if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1547, screen1$frame30.lambda$Fn1548}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit49, Boolean.TRUE);
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1549, screen1$frame30.lambda$Fn1550}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit49, Boolean.FALSE);
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1551, screen1$frame30.lambda$Fn1552}) != Boolean.FALSE) {
+            // this pair's action is not in the first commit
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1553, screen1$frame30.lambda$Fn1554}) != Boolean.FALSE) {
+            // this pair's action is not in the first commit
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1555, screen1$frame30.lambda$Fn1556}) != Boolean.FALSE) {
+            // this pair's action is not in the first commit
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1557, screen1$frame30.lambda$Fn1558}) != Boolean.FALSE) {
+            // this pair's action is not in the first commit
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1559, screen1$frame30.lambda$Fn1560}) != Boolean.FALSE) {
+            // this pair's action is not in the first commit
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame30.lambda$Fn1561, screen1$frame30.lambda$Fn1562}) != Boolean.FALSE) {
+            // this pair's action is not in the first commit
+        }
         return Values.empty;
     }
 
@@ -8916,12 +9031,34 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object Firebase_DB2$DataChanged(Object $tag, Object $value) {
+    public Object Firebase_DB2$DataChanged(Object $tag, Object $value) throws Throwable {
+        Screen1$frame31 screen1$frame31 = new Screen1$frame31();
+        screen1$frame31.$value = $value;
+        runtime.yailForEach(proc$Fn1573, screen1$frame31.$value);
+        // The actions of the branches below are not in the first commit; their checks run in order.
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1574, lambda$Fn1575}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1576, lambda$Fn1577}) != Boolean.FALSE) {
+        }
+        if (runtime.processOrDelayed$V(new Object[]{screen1$frame31.lambda$Fn1578, screen1$frame31.lambda$Fn1579}) != Boolean.FALSE) {
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame31.lambda$Fn1580, screen1$frame31.lambda$Fn1581}) != Boolean.FALSE) {
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame31.lambda$Fn1582, screen1$frame31.lambda$Fn1583}) != Boolean.FALSE) {
+        }
         return Values.empty;
     }
 
-    public Object Firebase_DB2$GotValue(Object $tag, Object $value) {
-        return Values.empty;
+    public Object Firebase_DB2$GotValue(Object $tag, Object $value) throws Throwable {
+        Screen1$frame32 screen1$frame32 = new Screen1$frame32();
+        screen1$frame32.$value = $value;
+        screen1$frame32.$tabela_jogos = "";
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, screen1$frame32.$value);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1584, lambda$Fn1585}) != Boolean.FALSE) {
+            runtime.yailForEach(proc$Fn1586, screen1$frame32.$value);
+            runtime.yailForRange(screen1$frame32.lambda$Fn1587, Lit100, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(screen1$frame32.$value), Lit5473, "length of list"), Lit100);
+        } else {
+            runtime.yailForRange(screen1$frame32.lambda$Fn1588, Lit100, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(screen1$frame32.$value), Lit5474, "length of list"), Lit100);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit5469, screen1$frame32.$tabela_jogos, Lit4);
+        return runtime.callComponentMethod(Lit5029, Lit5470, LList.list1(lookupInFormEnvironment(Lit5016)), Lit5472);
     }
 
     static Object lambda1590() {
@@ -8940,8 +9077,41 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object TableView1$Click(Object $row, Object $cell, Object $celldata, Object $rowdata) {
-        return Values.empty;
+    public Object TableView1$Click(Object $row, Object $cell, Object $celldata, Object $rowdata) throws Throwable {
+        Screen1$frame33 screen1$frame33 = new Screen1$frame33();
+        screen1$frame33.$row = $row;
+        screen1$frame33.$name = "";
+        if (runtime.processAndDelayed$V(new Object[]{screen1$frame33.rowAtMostMethod, screen1$frame33.rowAtLeastMethod}) == Boolean.FALSE) {
+            // The elimination rows' actions are not in the first commit; their checks run in order.
+            if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupOneMethod, screen1$frame33.rowMatches1095Method}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupTwoMethod, screen1$frame33.rowMatches4929Method}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupThreeMethod, screen1$frame33.rowMatches4937Method}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupFourMethod, screen1$frame33.rowMatches1086Method}) != Boolean.FALSE) {
+            }
+            return Values.empty;
+        }
+        screen1$frame33.$name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($rowdata, ","), Lit5475, "split"), Lit372), Lit5476, "select list item");
+        if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoAMethod, screen1$frame33.nameIsGroupAMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo A");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoBMethod, screen1$frame33.nameIsGroupBMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo B");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoCMethod, screen1$frame33.nameIsGroupCMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo C");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoDMethod, screen1$frame33.nameIsGroupDMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo D");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoEMethod, screen1$frame33.nameIsGroupEMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo E");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoFMethod, screen1$frame33.nameIsGroupFMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo F");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoGMethod, screen1$frame33.nameIsGroupGMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo G");
+        } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.nameIsGrupoHMethod, screen1$frame33.nameIsGroupHMethod}) != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5000, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1("Grupo H");
+        } else {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit5469, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Equipa,GM,GS,V,E,D,DG,Pts,J,\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5477, "list to csv table")), Lit5478, "join"), Lit4);
+        return runtime.callComponentMethod(Lit5029, Lit5470, LList.list1(lookupInFormEnvironment(Lit5006)), Lit5472);
     }
 
     public Object Network1$OnConnect() {

@@ -35,25 +35,25 @@ public class Screen1Test {
         }
 
         @Override
-        public Object Button_todos$Click() {
+        public Object Button_todos$Click() throws Throwable {
             record("Button_todos$Click");
             return super.Button_todos$Click();
         }
 
         @Override
-        public Object Notifier1$AfterChoosing(Object $choice) {
+        public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
             record("Notifier1$AfterChoosing", $choice);
             return super.Notifier1$AfterChoosing($choice);
         }
 
         @Override
-        public Object Firebase_DB2$GotValue(Object $tag, Object $value) {
+        public Object Firebase_DB2$GotValue(Object $tag, Object $value) throws Throwable {
             record("Firebase_DB2$GotValue", $tag, $value);
             return super.Firebase_DB2$GotValue($tag, $value);
         }
 
         @Override
-        public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
+        public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
             record("Web1$GotText", $url, $responseCode, $responseType, $responseContent);
             return super.Web1$GotText($url, $responseCode, $responseType, $responseContent);
         }
