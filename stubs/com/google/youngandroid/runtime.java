@@ -339,6 +339,7 @@ public class runtime extends ModuleBody {
                 try {
                     Object r = m.invoke(c, p);
                     return m.getReturnType() == void.class ? Values.empty
+                            : r instanceof Boolean b ? (Object) Boolean.valueOf(b)
                             : r instanceof Integer || r instanceof Long || r instanceof Short || r instanceof Byte ? toNumber(r)
                             : r instanceof Float ? (Object) ((Float) r).doubleValue() : r;
                 } catch (InvocationTargetException e) {

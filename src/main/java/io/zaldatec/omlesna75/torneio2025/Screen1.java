@@ -8927,9 +8927,10 @@ public class Screen1 extends Form {
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         Screen1$frame29 screen1$frame29 = new Screen1$frame29();
         screen1$frame29.$responseCode = $responseCode;
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit50,
-                runtime.processOrDelayed$V(new Object[]{screen1$frame29.lambda$Fn1543, screen1$frame29.lambda$Fn1544}) != Boolean.FALSE
-                        ? Boolean.FALSE : Boolean.TRUE);
+        if (runtime.processOrDelayed$V(new Object[]{screen1$frame29.lambda$Fn1543, screen1$frame29.lambda$Fn1544}) != Boolean.FALSE) {
+            // the action for these two codes is not in the first commit
+        }
+        return Values.empty;
     }
 
     static Object lambda1546() {
