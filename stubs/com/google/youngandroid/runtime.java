@@ -147,12 +147,8 @@ public class runtime extends ModuleBody {
 
     /** Applies proc to each number from start to end (inclusive) by step. */
     public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
-        Number from = toNumber(start), to = toNumber(end), by = toNumber(step);
-        if (from == null || to == null || by == null || by.doubleValue() == 0) {
-            signalRuntimeError("For range: bad start, end or step: " + getDisplayRepresentation(start) + ", "
-                    + getDisplayRepresentation(end) + ", " + getDisplayRepresentation(step), "Bad argument to for range");
-        }
-        for (long i = from.longValue(); by.longValue() > 0 ? i <= to.doubleValue() : i >= to.doubleValue(); i += by.longValue()) {
+        long to = toNumber(end).longValue(), by = toNumber(step).longValue();
+        for (long i = toNumber(start).longValue(); by > 0 ? i <= to : i >= to; i += by) {
             ((Procedure) proc).apply1(IntNum.make(i));
         }
         return null;

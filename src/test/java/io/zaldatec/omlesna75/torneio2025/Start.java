@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 /**
  * The start (not a test): opens Screen1 in Robolectric, fires the events named in -Devents and
  * prints what the screen shows after each step. A step is "Component.Event" or
- * "Component.Event(arg, ...)", steps separated by spaces; an argument is a number, a text (in
+ * "Component.Event(arg, ...)", steps separated by spaces; an argument is a whole number, a text (in
  * double quotes if it holds a comma, bracket or space) or a YAIL list "[item, ...]". A visible
  * component's Click is a tap on its view; a TableView's Click(row, column) taps that cell of the
  * table it built.
@@ -85,10 +85,8 @@ public class Start {
             return runtime.make$Mnyail$Mnlist.applyN(items.toArray());
         } else if (arg.startsWith("\"")) {
             return arg.substring(1, arg.length() - 1);
-        } else if (arg.matches("-?\\d+")) {
-            return IntNum.make(Long.parseLong(arg));
         }
-        return arg.matches("-?\\d*\\.\\d+") ? (Object) Double.parseDouble(arg) : arg;
+        return arg.matches("-?\\d+") ? IntNum.make(Long.parseLong(arg)) : arg;
     }
 
     /** The shown table cell at row and column whose taps go to listener. */
