@@ -68,7 +68,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
     Acty = (Activity) context;
 	// These setters seed the fields so that a table built before any designer values arrive still
 	// has a usable style.
-	BorderColor(0xFF000000);
+	BorderColor(0xFF888888);
 	HeaderRowColor(0xFFFF0000);
 	HeaderTextColor(0xFFFFFFFF);
     RowColorOdd(0xFFFFFFFF);
@@ -267,10 +267,9 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
 
 				if (x == 0) {//headers
 					// headerFont
-					if (headerFontBold == true){
-						// The header typeface is only reapplied when HeaderFontBold is true. With
-						// bold off, HeaderFontItalic has no effect and the header keeps the body
-						// style.
+					if (headerFontBold == true || headerFontItalic == true){
+						// The header typeface is reapplied when HeaderFontBold or HeaderFontItalic
+						// is true. With both off, the header keeps the body style.
 						TextViewUtil.setFontTypeface(tv, fontTypeface, headerFontBold, headerFontItalic);
 					}
 					tv.setTextSize(headerFontSize);
@@ -553,7 +552,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
 @SimpleProperty(
      category = PropertyCategory.BEHAVIOR,
      description = "")
- public int borderWidth() {
+ public int BorderWidth() {
     return borderWidth;
   }
    @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER,
@@ -566,7 +565,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
   @SimpleProperty(
      category = PropertyCategory.BEHAVIOR,
      description = "")
- public int headerFontSize() {
+ public int HeaderFontSize() {
     return headerFontSize;
   }
   @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER, 
@@ -578,7 +577,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
     @SimpleProperty(
      category = PropertyCategory.BEHAVIOR,
      description = "")
- public int cellPadding() {
+ public int CellPadding() {
     return cellPadding;
   }
    
@@ -591,7 +590,7 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
    @SimpleProperty(
      category = PropertyCategory.BEHAVIOR,
      description = "")
- public int fontSize() {
+ public int FontSize() {
     return fontSize;
   }
   @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER, 

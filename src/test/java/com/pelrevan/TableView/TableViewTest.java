@@ -91,7 +91,7 @@ public class TableViewTest {
         assertEquals(Typeface.NORMAL, b.getTypeface().getStyle());
         assertEquals(0xFFFFFFFF, cellBg(cell(1003, 0)));
         TableRow row = (TableRow) t.getChildAt(1);
-        assertEquals(0xFF000000, bg(row));
+        assertEquals(0xFF888888, bg(row));
         assertEquals(2, row.getPaddingTop());
         assertEquals(2, ((ViewGroup.MarginLayoutParams) row.getChildAt(0).getLayoutParams()).leftMargin);
     }

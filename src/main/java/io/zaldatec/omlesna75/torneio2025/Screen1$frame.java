@@ -10190,10 +10190,10 @@ public class Screen1$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
         } else if (i == 126) {
-            // Selector 126 admits only a Screen1 instance. apply1 passes the argument on without
+            // Selector 126 admits only an exception. apply1 passes the argument on without
             // casting, so this check is the only type rule for processException calls routed
             // through this frame.
-            if (obj instanceof Screen1) {
+            if (obj instanceof Throwable) {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -10649,7 +10649,7 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             case 126:
                 // The argument is passed on without a cast. match1 has already limited selector
-                // 126 to Screen1 instances.
+                // 126 to exceptions.
                 this.$main.processException(obj);
                 return Values.empty;
             case 217:
@@ -11055,25 +11055,25 @@ public class Screen1$frame extends ModuleBody {
 			case 127:
 			// Each check stores its argument only after the argument passes. An earlier return
 			// leaves ctx partly filled, and the negative code differs by argument position.
-			if (!(arg1 instanceof Screen1)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 			case 128:
-			if (!(arg1 instanceof Screen1)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
+			// The third argument, a flag, is accepted without a check.
 			ctx.value3 = arg3;
-			// The fourth argument is accepted without a check.
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;

@@ -502,10 +502,7 @@ public class Screen1$frame4 extends ModuleBody {
                 lossFlag = Screen1.Lit81;
             }
             LList.chain1(LList.chain4(rowTail, lossFlag,
-                    entryUnbound
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                    "Unbound Variable") : entry,
+                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(secondOperand, firstOperand), Screen1.Lit456, "-"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -508,10 +508,7 @@ public class Screen1$frame5 extends ModuleBody {
                 awayLoss = Screen1.Lit81;
             }
             LList.chain1(LList.chain4(rowTail, awayLoss,
-                    rowUnbound
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                    "Unbound Variable") : row,
+                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(awayGoalsValue, homeGoalsValue), Screen1.Lit570, "-"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

@@ -41,6 +41,12 @@ public class Screen1ProceduresTest {
         assertEquals("[A1, A2, A3, A4]", shown(global("equipas")));
         assertEquals("[[A1, 3, 4, 2, 0, 1, -1, 6, 3, 0], [A2, 6, 5, 1, 1, 1, 1, 4, 3, 0], "
                 + "[A3, 5, 4, 1, 1, 1, 1, 4, 3, 0], [A4, 3, 4, 0, 2, 1, -1, 2, 3, 0]]", shown(global("classificacao")));
+        for (int game : new int[]{2, 4}) {
+            runtime.yail$Mnlist$Mnset$Mnitem$Ex.apply3(runtime.yail$Mnlist$Mnget$Mnitem.apply2(global("jogos"), IntNum.make(game)),
+                    IntNum.make(4), "Grupo Z");
+        }
+        procedure("classificacao_grupo").apply1("Grupo A");
+        assertEquals("[A4, 0, 1, 0, 0, 1, -1, 0, 1, 0]", shown(runtime.yail$Mnlist$Mnget$Mnitem.apply2(global("classificacao"), IntNum.make(4))));
         screen.Vertical_Arr_class.getView().setVisibility(View.GONE);
         screen.Vertical_Arr_grupos.getView().setVisibility(View.GONE);
         procedure("classificacao_grupo").apply1("Grupo B");

@@ -3,7 +3,9 @@ package io.zaldatec.omlesna75.torneio2025;
 import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -109,7 +111,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void eventsReachTheirHandlersThroughTheFrameForEveryArity() {
+    public void eventsReachTheirHandlersThroughTheFrameForEveryArity() throws Throwable {
         RecordingScreen1 screen = start();
         screen.calls.clear();
         assertTrue(EventDispatcher.dispatchEvent(screen.Button_todos, "Click"));
@@ -122,6 +124,13 @@ public class Screen1Test {
                 screen.calls);
         assertFalse(EventDispatcher.dispatchEvent(screen.Web1, "Click"));
         assertFalse(EventDispatcher.dispatchEvent(screen.Vertical_Arr_menu, "Click"));
+        screen.calls.clear();
+        gnu.expr.ModuleBody frame = screen.Screen1$Initialize.module;
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 127, null, 16388).applyN(
+                new Object[]{screen.Notifier1, "Notifier1", "AfterChoosing", new Object[]{"Sim"}}));
+        new ModuleMethod(frame, 128, null, 16388).applyN(new Object[]{screen.Button_todos, "Click", Boolean.TRUE, new Object[0]});
+        new ModuleMethod(frame, 126, null, 4097).applyN(new Object[]{new YailRuntimeError("No list", "Runtime Error")});
+        assertEquals(List.of(List.of("Notifier1$AfterChoosing", "Sim"), List.of("sendError", "Runtime Error: No list")), screen.calls);
     }
 
     @Test
