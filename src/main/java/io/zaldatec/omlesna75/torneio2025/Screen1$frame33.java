@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -41,30 +40,30 @@ public class Screen1$frame33 extends ModuleBody {
     final ModuleMethod nameIsGroupGMethod = new ModuleMethod(this, 87, null, 0);
     final ModuleMethod nameIsGrupoHMethod = new ModuleMethod(this, 88, null, 0);
     final ModuleMethod nameIsGroupHMethod = new ModuleMethod(this, 89, null, 0);
-    final ModuleMethod rowMatches1085Method = new ModuleMethod(this, 90, null, 0);
-    final ModuleMethod rowMatches1089Method = new ModuleMethod(this, 91, null, 0);
+    final ModuleMethod rowIs49Method = new ModuleMethod(this, 90, null, 0);
+    final ModuleMethod rowIs50Method = new ModuleMethod(this, 91, null, 0);
     final ModuleMethod rowPairOneMethod = new ModuleMethod(this, 92, null, 0);
-    final ModuleMethod rowMatches1092Method = new ModuleMethod(this, 93, null, 0);
+    final ModuleMethod rowIs51Method = new ModuleMethod(this, 93, null, 0);
     final ModuleMethod rowGroupOneMethod = new ModuleMethod(this, 94, null, 0);
-    final ModuleMethod rowMatches1095Method = new ModuleMethod(this, 95, null, 0);
-    final ModuleMethod rowMatches1356Method = new ModuleMethod(this, 96, null, 0);
-    final ModuleMethod rowMatches4925Method = new ModuleMethod(this, 97, null, 0);
+    final ModuleMethod rowIs52Method = new ModuleMethod(this, 95, null, 0);
+    final ModuleMethod rowIs53Method = new ModuleMethod(this, 96, null, 0);
+    final ModuleMethod rowIs54Method = new ModuleMethod(this, 97, null, 0);
     final ModuleMethod rowPairTwoMethod = new ModuleMethod(this, 98, null, 0);
-    final ModuleMethod rowMatches4927Method = new ModuleMethod(this, 99, null, 0);
+    final ModuleMethod rowIs55Method = new ModuleMethod(this, 99, null, 0);
     final ModuleMethod rowGroupTwoMethod = new ModuleMethod(this, 100, null, 0);
-    final ModuleMethod rowMatches4929Method = new ModuleMethod(this, 101, null, 0);
-    final ModuleMethod rowMatches4931Method = new ModuleMethod(this, 102, null, 0);
-    final ModuleMethod rowMatches4933Method = new ModuleMethod(this, 103, null, 0);
+    final ModuleMethod rowIs56Method = new ModuleMethod(this, 101, null, 0);
+    final ModuleMethod rowIs57Method = new ModuleMethod(this, 102, null, 0);
+    final ModuleMethod rowIs58Method = new ModuleMethod(this, 103, null, 0);
     final ModuleMethod rowPairThreeMethod = new ModuleMethod(this, 104, null, 0);
-    final ModuleMethod rowMatches4935Method = new ModuleMethod(this, 105, null, 0);
+    final ModuleMethod rowIs59Method = new ModuleMethod(this, 105, null, 0);
     final ModuleMethod rowGroupThreeMethod = new ModuleMethod(this, 106, null, 0);
-    final ModuleMethod rowMatches4937Method = new ModuleMethod(this, 107, null, 0);
-    final ModuleMethod rowMatches4939Method = new ModuleMethod(this, 108, null, 0);
-    final ModuleMethod rowMatches4941Method = new ModuleMethod(this, 109, null, 0);
+    final ModuleMethod rowIs60Method = new ModuleMethod(this, 107, null, 0);
+    final ModuleMethod rowIs61Method = new ModuleMethod(this, 108, null, 0);
+    final ModuleMethod rowIs62Method = new ModuleMethod(this, 109, null, 0);
     final ModuleMethod rowPairFourMethod = new ModuleMethod(this, 110, null, 0);
-    final ModuleMethod rowMatches2327Method = new ModuleMethod(this, 111, null, 0);
+    final ModuleMethod rowIs63Method = new ModuleMethod(this, 111, null, 0);
     final ModuleMethod rowGroupFourMethod = new ModuleMethod(this, 112, null, 0);
-    final ModuleMethod rowMatches1086Method = new ModuleMethod(this, 113, null, 0);
+    final ModuleMethod rowIs64Method = new ModuleMethod(this, 113, null, 0);
     /**
      * Read by the nameIs methods the same way $row is read by the row tests. A value that is a
      * Package is treated as not bound and raises the "Unbound Variable" runtime error.
@@ -77,33 +76,25 @@ public class Screen1$frame33 extends ModuleBody {
      * callYailPrimitive alongside the "<=" name.
      */
     Object rowAtMost() throws Throwable {
-        NumberCompare obj = Scheme.numLEq;
-        Object[] objArr = new Object[2];
-        Object obj2 = this.$row;
+        Object row = this.$row;
         // A Package value in $row means the variable has no binding. signalRuntimeError reports
         // it, and whatever that call returns is then used as the left operand. Keep this check
-        // ahead of the array fill so the error names the variable, not a type mismatch.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+        // ahead of the comparison so the error names the variable, not a type mismatch.
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj2;
-        objArr[1] = Screen1.Lit437;
-        return runtime.callYailPrimitive(obj, LList.list2(objArr[0], objArr[1]), Screen1.Lit4893, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(row, Screen1.Lit437), Screen1.Lit4893, "<=");
     }
 
     /**
      * Lower-bound twin of rowAtMost. It tests $row >= Screen1.Lit100, with the same unbound check.
      */
     Object rowAtLeast() throws Throwable {
-        NumberCompare obj = Scheme.numGEq;
-        Object[] objArr = new Object[2];
-        Object obj2 = this.$row;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj2;
-        objArr[1] = Screen1.Lit100;
-        return runtime.callYailPrimitive(obj, LList.list2(objArr[0], objArr[1]), Screen1.Lit4894, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(row, Screen1.Lit100), Screen1.Lit4894, ">=");
     }
 
     /**
@@ -112,217 +103,153 @@ public class Screen1$frame33 extends ModuleBody {
      * wants either label has to combine the pair itself, since neither method tests both.
      */
     Object nameIsGrupoA() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo A";
         // Screen1.Lit4898 and the "=" name are passed through to the primitive. Each nameIs method
         // passes its own Lit constant, so they are not interchangeable.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4898, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo A"), Screen1.Lit4898, "=");
     }
 
     Object nameIsGroupA() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group A";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4899, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group A"), Screen1.Lit4899, "=");
     }
 
     Object nameIsGrupoB() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo B";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4900, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo B"), Screen1.Lit4900, "=");
     }
 
     Object nameIsGroupB() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group B";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4901, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group B"), Screen1.Lit4901, "=");
     }
 
     Object nameIsGrupoC() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo C";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4902, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo C"), Screen1.Lit4902, "=");
     }
 
     Object nameIsGroupC() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group C";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4903, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group C"), Screen1.Lit4903, "=");
     }
 
     Object nameIsGrupoD() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo D";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4904, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo D"), Screen1.Lit4904, "=");
     }
 
     Object nameIsGroupD() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group D";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4905, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group D"), Screen1.Lit4905, "=");
     }
 
     Object nameIsGrupoE() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo E";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4906, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo E"), Screen1.Lit4906, "=");
     }
 
     Object nameIsGroupE() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group E";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4907, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group E"), Screen1.Lit4907, "=");
     }
 
     Object nameIsGrupoF() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo F";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4908, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo F"), Screen1.Lit4908, "=");
     }
 
     Object nameIsGroupF() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group F";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4909, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group F"), Screen1.Lit4909, "=");
     }
 
     Object nameIsGrupoG() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo G";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4910, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo G"), Screen1.Lit4910, "=");
     }
 
     Object nameIsGroupG() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group G";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4911, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group G"), Screen1.Lit4911, "=");
     }
 
     Object nameIsGrupoH() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Grupo H";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4912, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Grupo H"), Screen1.Lit4912, "=");
     }
 
     Object nameIsGroupH() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$name;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
+        Object name = this.$name;
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = "Group H";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4913, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "Group H"), Screen1.Lit4913, "=");
     }
 
     /**
      * Combines its two operands with YAIL's or. The operands are passed as ModuleMethod objects,
      * not as results, so processOrDelayed can call them in order and stop at the first true one.
-     * Here rowPairOne runs first, and rowMatches1092 runs only if the pair is false. Swapping the
+     * Here rowPairOne runs first, and rowIs51 runs only if the pair is false. Swapping the
      * order keeps the truth value but changes which tests run.
      */
     Object rowGroupOne() throws Throwable {
         // Passing rowPairOneMethod rather than calling rowPairOne() is what keeps the evaluation
         // lazy. Calling it directly would evaluate the nested or eagerly.
-        return runtime.processOrDelayed$V(new Object[]{this.rowPairOneMethod, this.rowMatches1092Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowPairOneMethod, this.rowIs51Method});
     }
 
     /**
      * Inner or of the first group. Together with rowGroupOne, the effective test is $row equal to
-     * Lit1085, Lit1089 or Lit1092, checked left to right.
+     * 49, 50 or 51, checked left to right.
      */
     Object rowPairOne() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowMatches1085Method, this.rowMatches1089Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowIs49Method, this.rowIs50Method});
     }
 
     /**
@@ -330,259 +257,193 @@ public class Screen1$frame33 extends ModuleBody {
      * YAIL's equality rules for whatever type $row holds. The only input is $row and the returned
      * value is the primitive's result, so it can be re-run freely by the or-combinators.
      */
-    Object rowMatches1085() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
+    Object rowIs49() throws Throwable {
+        Object row = this.$row;
         // The same unbound check as in every $row reader. An error here surfaces from inside the
         // or-chain at whichever leaf runs first.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit1085;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4920, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit1085), Screen1.Lit4920, "=");
     }
 
-    Object rowMatches1089() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs50() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit1089;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4921, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit1089), Screen1.Lit4921, "=");
     }
 
-    Object rowMatches1092() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs51() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit1092;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4922, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit1092), Screen1.Lit4922, "=");
     }
 
     /**
-     * Checks $row against Lit1095. It is reachable through apply0 selector 95 and has no
+     * Checks $row against 52. It is reachable through apply0 selector 95 and has no
      * or-wrapper of its own in this class.
      */
-    Object rowMatches1095() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs52() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit1095;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4923, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit1095), Screen1.Lit4923, "=");
     }
 
     /**
-     * Second group. It is the same shape as rowGroupOne: (Lit1356 or Lit4925) or Lit4927,
+     * Second group. It is the same shape as rowGroupOne: (53 or 54) or 55,
      * evaluated lazily and left to right.
      */
     Object rowGroupTwo() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowPairTwoMethod, this.rowMatches4927Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowPairTwoMethod, this.rowIs55Method});
     }
 
     /**
-     * Inner or of the second group. rowMatches4925 is skipped whenever rowMatches1356 is true.
+     * Inner or of the second group. rowIs54 is skipped whenever rowIs53 is true.
      */
     Object rowPairTwo() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowMatches1356Method, this.rowMatches4925Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowIs53Method, this.rowIs54Method});
     }
 
-    Object rowMatches1356() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs53() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit1356;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4924, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit1356), Screen1.Lit4924, "=");
     }
 
-    Object rowMatches4925() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs54() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4925;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4926, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4925), Screen1.Lit4926, "=");
     }
 
-    Object rowMatches4927() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs55() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4927;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4928, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4927), Screen1.Lit4928, "=");
     }
 
     /**
-     * Checks $row against Lit4929. It sits outside the or-groups and is reached only through
+     * Checks $row against 56. It sits outside the or-groups and is reached only through
      * selector 101.
      */
-    Object rowMatches4929() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs56() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4929;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4930, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4929), Screen1.Lit4930, "=");
     }
 
     /**
-     * Third group: (Lit4931 or Lit4933) or Lit4935, with the same short-circuit order as the other
+     * Third group: (57 or 58) or 59, with the same short-circuit order as the other
      * groups.
      */
     Object rowGroupThree() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowPairThreeMethod, this.rowMatches4935Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowPairThreeMethod, this.rowIs59Method});
     }
 
     /**
-     * Inner or of the third group. It holds the two leaves that are tried before rowMatches4935.
+     * Inner or of the third group. It holds the two leaves that are tried before rowIs59.
      */
     Object rowPairThree() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowMatches4931Method, this.rowMatches4933Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowIs57Method, this.rowIs58Method});
     }
 
-    Object rowMatches4931() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs57() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4931;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4932, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4931), Screen1.Lit4932, "=");
     }
 
-    Object rowMatches4933() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs58() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4933;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4934, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4933), Screen1.Lit4934, "=");
     }
 
-    Object rowMatches4935() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs59() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4935;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4936, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4935), Screen1.Lit4936, "=");
     }
 
     /**
-     * Checks $row against Lit4937, reachable through selector 107. It is not part of any or-group
+     * Checks $row against 60, reachable through selector 107. It is not part of any or-group
      * shown here.
      */
-    Object rowMatches4937() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs60() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4937;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4938, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4937), Screen1.Lit4938, "=");
     }
 
     /**
-     * Fourth group: (Lit4939 or Lit4941) or Lit2327. Unlike the earlier groups, the final operand
-     * is not the next-numbered literal, so keep the method reference as written when editing.
+     * Fourth group: (61 or 62) or 63, with the same short-circuit order as the other groups.
      */
     Object rowGroupFour() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowPairFourMethod, this.rowMatches2327Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowPairFourMethod, this.rowIs63Method});
     }
 
     /**
      * Inner or of the fourth group.
      */
     Object rowPairFour() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.rowMatches4939Method, this.rowMatches4941Method});
+        return runtime.processOrDelayed$V(new Object[]{this.rowIs61Method, this.rowIs62Method});
     }
 
-    Object rowMatches4939() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs61() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4939;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4940, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4939), Screen1.Lit4940, "=");
     }
 
-    Object rowMatches4941() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs62() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit4941;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4942, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit4941), Screen1.Lit4942, "=");
     }
 
-    Object rowMatches2327() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs63() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit2327;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4943, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit2327), Screen1.Lit4943, "=");
     }
 
     /**
-     * Checks $row against Lit1086, reachable through selector 113 only. Its Lit constant differs
-     * from rowMatches1085's, so the two leaves are not duplicates.
+     * Checks $row against 64, reachable through selector 113 only.
      */
-    Object rowMatches1086() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr = new Object[2];
-        Object obj = this.$row;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
+    Object rowIs64() throws Throwable {
+        Object row = this.$row;
+        if (row instanceof Package) {
+            row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4891), " is not bound in the current context"), "Unbound Variable");
         }
-        objArr[0] = obj;
-        objArr[1] = Screen1.Lit1086;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Screen1.Lit4944, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, Screen1.Lit1086), Screen1.Lit4944, "=");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -680,53 +541,53 @@ public class Screen1$frame33 extends ModuleBody {
             case 89:
                 return nameIsGroupH();
             case 90:
-                return rowMatches1085();
+                return rowIs49();
             case 91:
-                return rowMatches1089();
+                return rowIs50();
             case 92:
                 return rowPairOne();
             case 93:
-                return rowMatches1092();
+                return rowIs51();
             case 94:
                 return rowGroupOne();
             case 95:
-                return rowMatches1095();
+                return rowIs52();
             case 96:
-                return rowMatches1356();
+                return rowIs53();
             case 97:
-                return rowMatches4925();
+                return rowIs54();
             case 98:
                 return rowPairTwo();
             case 99:
-                return rowMatches4927();
+                return rowIs55();
             case 100:
                 return rowGroupTwo();
             case 101:
-                return rowMatches4929();
+                return rowIs56();
             case 102:
-                return rowMatches4931();
+                return rowIs57();
             case 103:
-                return rowMatches4933();
+                return rowIs58();
             case 104:
                 return rowPairThree();
             case 105:
-                return rowMatches4935();
+                return rowIs59();
             case 106:
                 return rowGroupThree();
             case 107:
-                return rowMatches4937();
+                return rowIs60();
             case 108:
-                return rowMatches4939();
+                return rowIs61();
             case 109:
-                return rowMatches4941();
+                return rowIs62();
             case 110:
                 return rowPairFour();
             case 111:
-                return rowMatches2327();
+                return rowIs63();
             case 112:
                 return rowGroupFour();
             case 113:
-                return rowMatches1086();
+                return rowIs64();
             default:
                 // Selectors this frame does not own fall through to ModuleBody.
                 return super.apply0(moduleMethod);

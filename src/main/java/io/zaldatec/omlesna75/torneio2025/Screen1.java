@@ -9084,10 +9084,10 @@ public class Screen1 extends Form {
         screen1$frame33.$name = "";
         if (runtime.processAndDelayed$V(new Object[]{screen1$frame33.rowAtMostMethod, screen1$frame33.rowAtLeastMethod}) == Boolean.FALSE) {
             // The elimination rows' actions are not in the first commit; their checks run in order.
-            if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupOneMethod, screen1$frame33.rowMatches1095Method}) != Boolean.FALSE) {
-            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupTwoMethod, screen1$frame33.rowMatches4929Method}) != Boolean.FALSE) {
-            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupThreeMethod, screen1$frame33.rowMatches4937Method}) != Boolean.FALSE) {
-            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupFourMethod, screen1$frame33.rowMatches1086Method}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupOneMethod, screen1$frame33.rowIs52Method}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupTwoMethod, screen1$frame33.rowIs56Method}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupThreeMethod, screen1$frame33.rowIs60Method}) != Boolean.FALSE) {
+            } else if (runtime.processOrDelayed$V(new Object[]{screen1$frame33.rowGroupFourMethod, screen1$frame33.rowIs64Method}) != Boolean.FALSE) {
             }
             return Values.empty;
         }
