@@ -47,117 +47,117 @@ class Screen1$frame30 extends ModuleBody
    * matches are exact, so any change to a label's spelling, accent or spacing stops it matching.
    */
   Object optionCheck0()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+  {
     // Reads the field once so the unbound test and the compared value are the same object.
-    Object localObject = this.$choice;
+    Object choice = this.$choice;
     // yail-equal? is the runtime's equality, not Java identity. The trailing "=" and the Screen1
     // literal describe the call for runtime error reporting.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Ativar notifica\u00e7\u00f5es"), Screen1.Lit4687, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Ativar notifica\u00e7\u00f5es"), Screen1.Lit4687, "=");
   }
 
   Object optionCheck1()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Activate notifications"), Screen1.Lit4688, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Activate notifications"), Screen1.Lit4688, "=");
   }
 
   Object optionCheck2()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Sem notifica\u00e7\u00f5es"), Screen1.Lit4689, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Sem notifica\u00e7\u00f5es"), Screen1.Lit4689, "=");
   }
 
   Object optionCheck3()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "No notifications"), Screen1.Lit4690, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "No notifications"), Screen1.Lit4690, "=");
   }
 
   Object optionCheck4()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Continuar"), Screen1.Lit4691, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Continuar"), Screen1.Lit4691, "=");
   }
 
   Object optionCheck5()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Continue"), Screen1.Lit4692, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Continue"), Screen1.Lit4692, "=");
   }
 
   Object optionCheck6()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Sem an\u00fancios personalizados"), Screen1.Lit4693, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Sem an\u00fancios personalizados"), Screen1.Lit4693, "=");
   }
 
   Object optionCheck7()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "No custom ads"), Screen1.Lit4694, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "No custom ads"), Screen1.Lit4694, "=");
   }
 
   Object optionCheck8()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
+  {
+    Object choice = this.$choice;
     // This label has no accent on "anuncios", unlike the label in optionCheck6. Input must match
     // it exactly as written.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Alterar tipo de anuncios"), Screen1.Lit4695, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Alterar tipo de anuncios"), Screen1.Lit4695, "=");
   }
 
   Object optionCheck9()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Change ads type"), Screen1.Lit4696, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Change ads type"), Screen1.Lit4696, "=");
   }
 
   Object optionCheck10()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Ver comunicado"), Screen1.Lit4697, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Ver comunicado"), Screen1.Lit4697, "=");
   }
 
   Object optionCheck11()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
+  {
+    Object choice = this.$choice;
     // The trailing space is part of the label, so input without it does not match.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "See comunication "), Screen1.Lit4698, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "See comunication "), Screen1.Lit4698, "=");
   }
 
   Object optionCheck12()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Ver jogos do Campo MULATA"), Screen1.Lit4699, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Ver jogos do Campo MULATA"), Screen1.Lit4699, "=");
   }
 
   Object optionCheck13()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "See live video on MULATA Field"), Screen1.Lit4700, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "See live video on MULATA Field"), Screen1.Lit4700, "=");
   }
 
   Object optionCheck14()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "Ver jogos do Campo LUSO"), Screen1.Lit4701, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "Ver jogos do Campo LUSO"), Screen1.Lit4701, "=");
   }
 
   Object optionCheck15()  throws Throwable
-  {ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): localObject, "See live video on LUSO Field"), Screen1.Lit4702, "=");
+  {
+    Object choice = this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4685), " is not bound in the current context"), "Unbound Variable"): choice, "See live video on LUSO Field"), Screen1.Lit4702, "=");
   }
 
   /**
    * Dispatches a zero-argument call by selector. The selector to method mapping must stay in step
    * with the field initialisers above.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)  throws Throwable
+  public Object apply0(ModuleMethod moduleMethod)  throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-        return super.apply0(paramModuleMethod);
+        return super.apply0(moduleMethod);
     case 48: 
         return optionCheck0();
     case 49: 
@@ -197,12 +197,12 @@ class Screen1$frame30 extends ModuleBody
    * Accepts every zero-argument selector this frame owns by recording the procedure in the call
    * context. Returning 0 signals a match, and any other selector is left to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 48: 
     case 49: 
     case 50: 
@@ -219,8 +219,8 @@ class Screen1$frame30 extends ModuleBody
     case 61: 
     case 62: 
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
     }
     // Reached only by the listed selectors, since the default branch returns earlier.
     return 0;

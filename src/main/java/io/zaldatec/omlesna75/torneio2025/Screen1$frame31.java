@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -34,14 +33,11 @@ class Screen1$frame31 extends ModuleBody
    * the parameter is unbound, the error is raised while the first argument is built, before any
    * call is made.
    */
-  public static Object lambda1574proc(Object paramObject)  throws Throwable
+  public static Object lambda1574proc(Object item)  throws Throwable
   {
-    SimpleSymbol localSimpleSymbol1 = Screen1.Lit1839;
-    SimpleSymbol localSimpleSymbol2 = Screen1.Lit1979;
-    ModuleMethod localModuleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // Computed once because the unbound test is needed for both arguments.
-    boolean unbound = paramObject instanceof Package;
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, LList.list2(runtime.callYailPrimitive(localModuleMethod, LList.list2(unbound? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable"): paramObject, Screen1.Lit100), Screen1.Lit4775, "select list item"), unbound? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable"): paramObject), Screen1.Lit4776);
+    boolean unbound = item instanceof Package;
+    return runtime.callComponentMethod(Screen1.Lit1839, Screen1.Lit1979, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable"): item, Screen1.Lit100), Screen1.Lit4775, "select list item"), unbound? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable"): item), Screen1.Lit4776);
   }
 
   static Object lambda1575()  throws Throwable
@@ -76,9 +72,8 @@ class Screen1$frame31 extends ModuleBody
    */
   Object checkVideo1()  throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$value;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2("video", localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): localObject), Screen1.Lit4820, "=");
+    Object value = this.$value;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("video", value instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): value), Screen1.Lit4820, "=");
   }
 
   /**
@@ -87,9 +82,8 @@ class Screen1$frame31 extends ModuleBody
    */
   Object checkEmpty1()  throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$value;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2("", localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): localObject), Screen1.Lit4821, "=");
+    Object value = this.$value;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", value instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): value), Screen1.Lit4821, "=");
   }
 
   /**
@@ -98,42 +92,38 @@ class Screen1$frame31 extends ModuleBody
    */
   Object checkVideo2()  throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$value;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2("video", localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): localObject), Screen1.Lit4824, "=");
+    Object value = this.$value;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("video", value instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): value), Screen1.Lit4824, "=");
   }
 
   Object checkEmpty2()  throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$value;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2("", localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): localObject), Screen1.Lit4825, "=");
+    Object value = this.$value;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", value instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): value), Screen1.Lit4825, "=");
   }
 
   Object checkAlerta()  throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$value;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2("alerta", localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): localObject), Screen1.Lit4828, "=");
+    Object value = this.$value;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("alerta", value instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): value), Screen1.Lit4828, "=");
   }
 
   Object checkEmpty3()  throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject = this.$value;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2("", localObject instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): localObject), Screen1.Lit4829, "=");
+    Object value = this.$value;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", value instanceof Package? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable"): value), Screen1.Lit4829, "=");
   }
 
   /**
    * The cases run from 64 to 69, continuing after frame30's 48 to 63. Each selector runs one
    * check.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)  throws Throwable
+  public Object apply0(ModuleMethod moduleMethod)  throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-        return super.apply0(paramModuleMethod);
+        return super.apply0(moduleMethod);
     case 64: 
         return checkVideo1();
     case 65: 
@@ -152,20 +142,20 @@ class Screen1$frame31 extends ModuleBody
   /**
    * Claims only selectors 64 to 69 for zero-argument calls, setting pc to 0 before apply0 runs.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 64: 
     case 65: 
     case 66: 
     case 67: 
     case 68: 
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
     }
     return 0;
   }
