@@ -28,14 +28,12 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
     Object runCheck1() throws Throwable {
         // A value that is an instance of Package stands for an unbound variable, so reading jogos
         // or $x in that state raises "Unbound Variable" instead of comparing.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : this.jogos, Screen1.Lit359), Screen1.Lit933, "select list item"), this.outer.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.outer.$x), Screen1.Lit934, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : this.jogos, Screen1.Lit359), Screen1.Lit933, "select list item"), this.outer.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.outer.$x), Screen1.Lit934, "=");
     }
 
     // Compares the game's item at Lit349 with the enclosing x
     Object runCheck2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : this.jogos, Screen1.Lit349), Screen1.Lit935, "select list item"), this.outer.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.outer.$x), Screen1.Lit936, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : this.jogos, Screen1.Lit349), Screen1.Lit935, "select list item"), this.outer.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.outer.$x), Screen1.Lit936, "=");
     }
 
     /**

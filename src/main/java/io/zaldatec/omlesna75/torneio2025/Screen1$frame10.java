@@ -20,21 +20,18 @@ public class Screen1$frame10 extends ModuleBody {
     final ModuleMethod addGameProc = new ModuleMethod(this, 22, Screen1.Lit927, 4097);
 
     // Adds the game to the global list when either of its items matches x
-    public Object lambda221proc(Object obj) throws Throwable {
+    public Object lambda221proc(Object game) throws Throwable {
         Screen1$frame10$1frame11 check = new Screen1$frame10$1frame11();
         check.outer = this;
-        check.jogos = obj;
+        check.jogos = game;
         // Both checks go to processOrDelayed$V together; only a result of exactly Boolean.FALSE
         // skips the add and returns Values.empty.
         if (runtime.processOrDelayed$V(new Object[]{check.check1, check.check2}) == Boolean.FALSE) {
             return Values.empty;
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The global list is looked up at call time, so the game is appended to whatever list
         // Lit59 names at that moment.
-        Object objLookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object game = check.jogos;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objLookupGlobalVarInCurrentFormEnvironment, game instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : game), Screen1.Lit937, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), game instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : game), Screen1.Lit937, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -16,18 +16,16 @@ import kawa.lib.strings;
 public class Screen1$frame8$1frame9 extends ModuleBody {
    Object $jogos;
    Screen1$frame8 staticLink;
-   final ModuleMethod fn216 = new ModuleMethod(this, 17, (Object)null, 0);
-   final ModuleMethod fn217 = new ModuleMethod(this, 18, (Object)null, 0);
+   final ModuleMethod fn216 = new ModuleMethod(this, 17, null, 0);
+   final ModuleMethod fn217 = new ModuleMethod(this, 18, null, 0);
 
    /**
     * True when the row's item at index Lit359 equals the outer $x, using YAIL equality rather than
     * Java equals.
     */
    Object firstItemMatches() throws Throwable {
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object jogos = this.$jogos;
-      return runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : jogos, Screen1.Lit359), Screen1.Lit921, "select list item"), this.staticLink.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$x), Screen1.Lit922, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : jogos, Screen1.Lit359), Screen1.Lit921, "select list item"), this.staticLink.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$x), Screen1.Lit922, "=");
    }
 
    /**
@@ -35,10 +33,8 @@ public class Screen1$frame8$1frame9 extends ModuleBody {
     * positions.
     */
    Object secondItemMatches() throws Throwable {
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object jogos = this.$jogos;
-      return runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : jogos, Screen1.Lit349), Screen1.Lit923, "select list item"), this.staticLink.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$x), Screen1.Lit924, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(jogos instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit920), " is not bound in the current context"), "Unbound Variable") : jogos, Screen1.Lit349), Screen1.Lit923, "select list item"), this.staticLink.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$x), Screen1.Lit924, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
