@@ -94,7 +94,6 @@ public class Screen1$frame24 extends ModuleBody {
 
    // Adds "Jogo <item>" to the games list.
    Object lambda325(Object item) throws Throwable {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // When the Lit50 global is not false, the captured $jogos is used; otherwise the Lit57
       // global is used instead.
       Object gamesList = (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
@@ -103,7 +102,7 @@ public class Screen1$frame24 extends ModuleBody {
          ;
       // Appends to the chosen list in place; for item 3 the new entry is "Jogo 3".
       return runtime.callYailPrimitive(
-         addToList,
+         runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
          LList.list2(
             gamesList,
             runtime.callYailPrimitive(

@@ -94,7 +94,6 @@ public class Screen1$frame25 extends ModuleBody {
 
    // Adds "Jogo <item>" to the games list.
    Object lambda338(Object item) throws Throwable {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // Chooses $jogos when Lit50 is not false, else the Lit57 global; an unbound $jogos signals
       // an error.
       Object gamesList = (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
@@ -103,7 +102,7 @@ public class Screen1$frame25 extends ModuleBody {
          ;
       // Mutates the chosen list by adding "Jogo " plus item; item 5 gives "Jogo 5".
       return runtime.callYailPrimitive(
-         addToList,
+         runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
          LList.list2(
             gamesList,
             runtime.callYailPrimitive(

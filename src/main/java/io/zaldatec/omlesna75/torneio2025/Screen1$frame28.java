@@ -23,7 +23,6 @@ public class Screen1$frame28 extends ModuleBody {
 
    // Increments the game counter and appends one comma-separated line for the game to the table.
    public void lambda387proc(Object game) throws Throwable {
-      AddOp addOp = AddOp.$Pl;
       Object counter;
       // The counter is incremented before it is used, so the first game written gets the start
       // value plus Lit100.
@@ -33,8 +32,7 @@ public class Screen1$frame28 extends ModuleBody {
          counter = this.$jogo_n;
       }
 
-      this.$jogo_n = runtime.callYailPrimitive(addOp, LList.list2(counter, Screen1.Lit100), Screen1.Lit2057, "+");
-      ModuleMethod join = strings.string$Mnappend;
+      this.$jogo_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(counter, Screen1.Lit100), Screen1.Lit2057, "+");
       Object table;
       if (this.$tabela_jogos instanceof Package) {
          table = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit342), " is not bound in the current context"), "Unbound Variable");
@@ -53,8 +51,6 @@ public class Screen1$frame28 extends ModuleBody {
          gameNumber = this.$jogo_n;
       }
 
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // A Package game value means unbound; each list access then signals "Unbound Variable".
       boolean gameUnbound = game instanceof Package;
       LList.chain1(
@@ -65,10 +61,10 @@ public class Screen1$frame28 extends ModuleBody {
                   gameNumber,
                   ",",
                   runtime.callYailPrimitive(
-                     replaceAll,
+                     runtime.string$Mnreplace$Mnall,
                      LList.list3(
                         runtime.callYailPrimitive(
-                           getItem,
+                           runtime.yail$Mnlist$Mnget$Mnitem,
                            LList.list2(gameUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable") : game, Screen1.Lit372),
                            Screen1.Lit2058,
                            "select list item"
@@ -128,7 +124,7 @@ public class Screen1$frame28 extends ModuleBody {
       );
       // Concatenates: old table + number + "," + date + ",x,y,z" + newline. Each call appends
       // exactly one line and nothing is ever removed.
-      this.$tabela_jogos = runtime.callYailPrimitive(join, parts, Screen1.Lit2066, "join");
+      this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit2066, "join");
    }
 
    @Override

@@ -23,7 +23,6 @@ public class Screen1$frame29 extends ModuleBody {
    Object lambda1544() throws Throwable {
       // Returns whether the response code equals Lit1504; an unbound code raises an error instead
       // of returning false.
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object code;
       if (this.$responseCode instanceof Package) {
          code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4659), " is not bound in the current context"), "Unbound Variable");
@@ -32,13 +31,12 @@ public class Screen1$frame29 extends ModuleBody {
       }
 
       return runtime.callYailPrimitive(
-         equal, LList.list2(code, Screen1.Lit1504), Screen1.Lit4660, "="
+         runtime.yail$Mnequal$Qu, LList.list2(code, Screen1.Lit1504), Screen1.Lit4660, "="
       );
    }
 
    Object lambda1545() throws Throwable {
       // Same test as lambda1544 but against Lit4661, so two codes can be checked separately.
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object code;
       if (this.$responseCode instanceof Package) {
          code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4659), " is not bound in the current context"), "Unbound Variable");
@@ -47,7 +45,7 @@ public class Screen1$frame29 extends ModuleBody {
       }
 
       return runtime.callYailPrimitive(
-         equal, LList.list2(code, Screen1.Lit4661), Screen1.Lit4662, "="
+         runtime.yail$Mnequal$Qu, LList.list2(code, Screen1.Lit4661), Screen1.Lit4662, "="
       );
    }
 

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -35,44 +34,36 @@ public class Screen1$frame32 extends ModuleBody {
    }
 
    public static Object lambda1587proc(Object item) throws Throwable {
-      SimpleSymbol component = Screen1.Lit1839;
-      SimpleSymbol componentMethod = Screen1.Lit1979;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // An unbound local is represented by a Package instance, so this test stands in for an
       // unbound-variable check before each use.
       boolean unbound = item instanceof Package;
       // Calls a component method with two arguments, a field taken from the row and the row
       // itself. The field is looked up at the same index as the first field in appendFirst.
-      return runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit100), Screen1.Lit4840, "select list item"), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4841);
+      return runtime.callComponentMethod(Screen1.Lit1839, Screen1.Lit1979, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit100), Screen1.Lit4840, "select list item"), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4841);
    }
 
    // Appends two fields of the selected row of $value, comma separated, as a new line of $tabela_jogos.
    void appendFirst(Object item) throws Throwable {
-      ModuleMethod join = strings.string$Mnappend;
       Object tabela = this.$tabela_jogos;
       // The old table text is the first element of the list passed to join, so each call adds to
       // the end and never replaces earlier content.
       Pair row = LList.list1(tabela instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit342), " is not bound in the current context"), "Unbound Variable") : tabela);
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$value;
       Object values = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable") : value;
       boolean unbound = item instanceof Package;
       // Two-level lookup: first the row at position item in $value, then a field of that row. An
       // out-of-range index raises a runtime error through callYailPrimitive, not a Java exception
       // here.
-      Object first = runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(getRow, LList.list2(values, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4844, "select list item"), Screen1.Lit100), Screen1.Lit4845, "select list item");
-      ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow2 = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4844, "select list item"), Screen1.Lit100), Screen1.Lit4845, "select list item");
       // $value is read again rather than reusing values, so both fields come from whatever is
       // bound at this moment.
       Object value2 = this.$value;
       // chain4 mutates row in place, extending it to five parts: table, first field, comma, second
       // field, newline. For example, "" plus "A" and "B" gives "A,B\n".
-      LList.chain4(row, first, ",", runtime.callYailPrimitive(getItem2, LList.list2(runtime.callYailPrimitive(getRow2, LList.list2(value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable") : value2, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4846, "select list item"), Screen1.Lit364), Screen1.Lit4847, "select list item"), "\n");
+      LList.chain4(row, first, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable") : value2, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4846, "select list item"), Screen1.Lit364), Screen1.Lit4847, "select list item"), "\n");
       // Assigning the joined string back is what keeps the growing table across calls; leaving it
       // out discards the new line.
-      this.$tabela_jogos = runtime.callYailPrimitive(join, row, Screen1.Lit4848, "join");
+      this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, row, Screen1.Lit4848, "join");
    }
 
    /**
@@ -80,20 +71,15 @@ public class Screen1$frame32 extends ModuleBody {
     * usually needs repeating in the other.
     */
    void appendSecond(Object item) throws Throwable {
-      ModuleMethod join = strings.string$Mnappend;
       Object tabela = this.$tabela_jogos;
       Pair row = LList.list1(tabela instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit342), " is not bound in the current context"), "Unbound Variable") : tabela);
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$value;
       Object values = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable") : value;
       boolean unbound = item instanceof Package;
-      Object first = runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(getRow, LList.list2(values, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4850, "select list item"), Screen1.Lit100), Screen1.Lit4851, "select list item");
-      ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow2 = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4850, "select list item"), Screen1.Lit100), Screen1.Lit4851, "select list item");
       Object value2 = this.$value;
-      LList.chain4(row, first, ",", runtime.callYailPrimitive(getItem2, LList.list2(runtime.callYailPrimitive(getRow2, LList.list2(value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable") : value2, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4852, "select list item"), Screen1.Lit364), Screen1.Lit4853, "select list item"), "\n");
-      this.$tabela_jogos = runtime.callYailPrimitive(join, row, Screen1.Lit4854, "join");
+      LList.chain4(row, first, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4760), " is not bound in the current context"), "Unbound Variable") : value2, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit287), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit4852, "select list item"), Screen1.Lit364), Screen1.Lit4853, "select list item"), "\n");
+      this.$tabela_jogos = runtime.callYailPrimitive(strings.string$Mnappend, row, Screen1.Lit4854, "join");
    }
 
    /**

@@ -32,24 +32,22 @@ public class Screen1$frame4 extends ModuleBody {
      * returned is whatever the last add or replace call on the second name's row returns.
      */
     public static Object lambda158proc(Object entry) throws Throwable {
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object entryValue = entry;
         // A Package value marks an unbound variable here. Every later read of entry checks this
         // flag and raises "Unbound Variable" through signalRuntimeError instead of passing the
         // marker on.
         boolean entryUnbound = entry instanceof Package;
         // The two scores are read once, up front, and reused for both names. The second name sees
         // them in swapped order.
-        Object firstScore = runtime.callYailPrimitive(selectItem,
+        Object firstScore = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(entryUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : entryValue, Screen1.Lit120), Screen1.Lit439, "select list item");
+                "Unbound Variable") : entry, Screen1.Lit120), Screen1.Lit439, "select list item");
         Object secondScore = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(entryUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : entryValue, Screen1.Lit380), Screen1.Lit440, "select list item");
+                "Unbound Variable") : entry, Screen1.Lit380), Screen1.Lit440, "select list item");
         // Lit88 and Lit85 are form-level globals, each set from whether the entry's Lit84 item
         // equals Lit100. The first name's branch overwrites Lit88 while it compares scores, so
         // both are set again at 356 and 364 before the second name is handled.
@@ -59,7 +57,7 @@ public class Screen1$frame4 extends ModuleBody {
                 LList.list2(entryUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : entryValue, Screen1.Lit84), Screen1.Lit441, "select list item"), Screen1.Lit100),
+                "Unbound Variable") : entry, Screen1.Lit84), Screen1.Lit441, "select list item"), Screen1.Lit100),
                 Screen1.Lit442, "=") != Boolean.FALSE ? Screen1.Lit81 : Screen1.Lit100);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit85,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -67,7 +65,7 @@ public class Screen1$frame4 extends ModuleBody {
                 LList.list2(entryUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : entryValue, Screen1.Lit84), Screen1.Lit443, "select list item"), Screen1.Lit100),
+                "Unbound Variable") : entry, Screen1.Lit84), Screen1.Lit443, "select list item"), Screen1.Lit100),
                 Screen1.Lit444, "=") != Boolean.FALSE ? Screen1.Lit81 : Screen1.Lit100);
         Object secondRaw;
         Object firstRaw;
@@ -80,7 +78,7 @@ public class Screen1$frame4 extends ModuleBody {
                 LList.list2(entryUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : entryValue, Screen1.Lit359), Screen1.Lit445, "select list item"),
+                "Unbound Variable") : entry, Screen1.Lit359), Screen1.Lit445, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen1.Lit446, "is in list?")), Screen1.Lit447, "not") != Boolean.FALSE) {
             // Unknown name: register it and append a fresh row
@@ -93,9 +91,7 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : entry, Screen1.Lit359), Screen1.Lit448, "select list item")), Screen1.Lit449,
                     "add items to list");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object standings = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // newRow starts as a one-element list holding the name. The chain4 and chain1 calls
             // below splice further cells onto its tail in place, so by the time make-a-list is
             // called, newRow holds the whole row.
@@ -194,8 +190,8 @@ public class Screen1$frame4 extends ModuleBody {
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81);
             // The new row is added to the standings only after it is complete, so it is never seen
             // half built.
-            runtime.callYailPrimitive(addToList,
-                    LList.list2(standings, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit460, "make a list")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(standings, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit460, "make a list")),
                     Screen1.Lit461, "add items to list");
         } else {
             // Known name: replace its row with the accumulated values
@@ -211,50 +207,44 @@ public class Screen1$frame4 extends ModuleBody {
                     "Unbound Variable") : entry, Screen1.Lit359), Screen1.Lit462, "select list item"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Screen1.Lit463, "index in list");
-            ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
             Object standings = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
             boolean indexUnbound = rowIndex instanceof Package;
             // oldRow is the current row, read before it is replaced. Every total below is the new
             // match value added to the matching column of oldRow.
-            Object oldRow = runtime.callYailPrimitive(getRow,
+            Object oldRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(standings,
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : rowIndex), Screen1.Lit465, "select list item");
-            ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetIndex = indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : rowIndex;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(entryUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : entry, Screen1.Lit359), Screen1.Lit466, "select list item"));
-            AddOp plusFirst = AddOp.$Pl;
             boolean firstUnbound = firstRaw instanceof Package;
             Object firstOperand = firstUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"),
                     "Unbound Variable") : firstRaw;
-            ModuleMethod getOldItem = runtime.yail$Mnlist$Mnget$Mnitem;
             boolean oldRowUnbound = oldRow instanceof Package;
             // Example: a new first score of 2 with an old column value of 5 gives a total of 7.
-            Object firstTotal = runtime.callYailPrimitive(plusFirst,
+            Object firstTotal = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(firstOperand,
-                    runtime.callYailPrimitive(getOldItem,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit364), Screen1.Lit468, "select list item")), Screen1.Lit469,
                     "+");
-            AddOp plusSecond = AddOp.$Pl;
             boolean secondUnbound = secondRaw instanceof Package;
-            Object secondTotal = runtime.callYailPrimitive(plusSecond,
+            Object secondTotal = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(secondUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit452), " is not bound in the current context"),
@@ -265,7 +255,6 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit372), Screen1.Lit470, "select list item")), Screen1.Lit471,
                     "+");
-            AddOp plusWins = AddOp.$Pl;
             IntNum winFlag;
             // Same win and loss handling as for a new row, including the Lit88 side effects, which
             // the later lookups of Lit88 depend on.
@@ -286,7 +275,7 @@ public class Screen1$frame4 extends ModuleBody {
             // Each cell of the rebuilt row is the old cell plus this match's contribution. The
             // layout is the same as for a new row.
             Pair rowTail = LList.chain4(newRow, firstTotal, secondTotal,
-                    runtime.callYailPrimitive(plusWins,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(winFlag,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -312,7 +301,6 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit359), Screen1.Lit476, "select list item")), Screen1.Lit477,
                     "+"));
-            AddOp plusLosses = AddOp.$Pl;
             IntNum lossFlag;
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(firstUnbound
@@ -331,7 +319,7 @@ public class Screen1$frame4 extends ModuleBody {
             // The difference cell is recomputed from the two totals, (first + old) - (second +
             // old), rather than added to the old difference.
             LList.chain1(LList.chain4(rowTail,
-                    runtime.callYailPrimitive(plusLosses,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(lossFlag,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -393,8 +381,8 @@ public class Screen1$frame4 extends ModuleBody {
                     "Unbound Variable") : entry, Screen1.Lit457), Screen1.Lit491, "select list item")), Screen1.Lit492, "=")
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81), Screen1.Lit493, "+"));
             // Replaces the row in place at the same index, so its position matches Lit69 again.
-            runtime.callYailPrimitive(setItem,
-                    LList.list3(targetList, targetIndex, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit494, "make a list")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                    LList.list3(targetList, targetIndex, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit494, "make a list")),
                     Screen1.Lit495, "replace list item");
         }
         // Resets both globals from the entry before the second name, undoing what the first name's
@@ -437,10 +425,8 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : entry, Screen1.Lit349), Screen1.Lit503, "select list item")), Screen1.Lit504,
                     "add items to list");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object standings = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(entryUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -513,8 +499,8 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : entry, Screen1.Lit457), Screen1.Lit509, "select list item")), Screen1.Lit510, "=")
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81);
-            result = runtime.callYailPrimitive(addToList,
-                    LList.list2(standings, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit511, "make a list")),
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(standings, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit511, "make a list")),
                     Screen1.Lit512, "add items to list");
         } else {
             // The index in Lit69 again doubles as the index into the standings Lit54.
@@ -526,48 +512,42 @@ public class Screen1$frame4 extends ModuleBody {
                     "Unbound Variable") : entry, Screen1.Lit349), Screen1.Lit513, "select list item"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Screen1.Lit514, "index in list");
-            ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
             Object standings = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             boolean indexUnbound = rowIndex instanceof Package;
-            Object oldRow = runtime.callYailPrimitive(getRow,
+            Object oldRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(standings,
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : rowIndex), Screen1.Lit515, "select list item");
-            ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetIndex = indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : rowIndex;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(entryUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : entry, Screen1.Lit349), Screen1.Lit516, "select list item"));
-            AddOp plusSecond = AddOp.$Pl;
             boolean secondUnbound = secondRaw instanceof Package;
             Object secondOperand = secondUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit452), " is not bound in the current context"),
                     "Unbound Variable") : secondRaw;
-            ModuleMethod getOldItem = runtime.yail$Mnlist$Mnget$Mnitem;
             boolean oldRowUnbound = oldRow instanceof Package;
-            Object secondTotal = runtime.callYailPrimitive(plusSecond,
+            Object secondTotal = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(secondOperand,
-                    runtime.callYailPrimitive(getOldItem,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit364), Screen1.Lit517, "select list item")), Screen1.Lit518,
                     "+");
-            AddOp plusFirst = AddOp.$Pl;
             boolean firstUnbound = firstRaw instanceof Package;
-            Object firstTotal = runtime.callYailPrimitive(plusFirst,
+            Object firstTotal = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(firstUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"),
@@ -578,7 +558,6 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit372), Screen1.Lit519, "select list item")), Screen1.Lit520,
                     "+");
-            AddOp plusWins = AddOp.$Pl;
             IntNum winFlag;
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(firstUnbound
@@ -596,7 +575,7 @@ public class Screen1$frame4 extends ModuleBody {
             }
             // The order matches the new-row case: own total first, then the opponent's total.
             Pair rowTail = LList.chain4(newRow, secondTotal, firstTotal,
-                    runtime.callYailPrimitive(plusWins,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(winFlag,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -622,7 +601,6 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit359), Screen1.Lit525, "select list item")), Screen1.Lit526,
                     "+"));
-            AddOp plusLosses = AddOp.$Pl;
             IntNum lossFlag;
             if (runtime.callYailPrimitive(Scheme.numGrt,
                     LList.list2(firstUnbound
@@ -640,7 +618,7 @@ public class Screen1$frame4 extends ModuleBody {
             }
             // The difference cell is the second name's total minus the first name's total.
             LList.chain1(LList.chain4(rowTail,
-                    runtime.callYailPrimitive(plusLosses,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(lossFlag,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -701,8 +679,8 @@ public class Screen1$frame4 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : entry, Screen1.Lit457), Screen1.Lit540, "select list item")), Screen1.Lit541, "=")
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81), Screen1.Lit542, "+"));
-            result = runtime.callYailPrimitive(setItem,
-                    LList.list3(targetList, targetIndex, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit543, "make a list")),
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                    LList.list3(targetList, targetIndex, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit543, "make a list")),
                     Screen1.Lit544, "replace list item");
         }
         return result;

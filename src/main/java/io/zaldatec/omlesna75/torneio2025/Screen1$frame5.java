@@ -34,23 +34,21 @@ public class Screen1$frame5 extends ModuleBody {
      * Returns the result of the last add or replace.
      */
     public static Object lambda164proc(Object row) throws Throwable {
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object rowValue = row;
         // A row of type Package counts as unbound. Every later use of row checks this flag and
         // raises an "Unbound Variable" runtime error instead of using the value.
         boolean rowUnbound = row instanceof Package;
         // homeGoals is row item Lit120 and awayGoals is row item Lit380. Both are read once here
         // and shared by both team updates below.
-        Object homeGoals = runtime.callYailPrimitive(getItem,
+        Object homeGoals = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(rowUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : rowValue, Screen1.Lit120), Screen1.Lit555, "select list item");
+                "Unbound Variable") : row, Screen1.Lit120), Screen1.Lit555, "select list item");
         Object awayGoals = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(rowUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : rowValue, Screen1.Lit380), Screen1.Lit556, "select list item");
+                "Unbound Variable") : row, Screen1.Lit380), Screen1.Lit556, "select list item");
         // Sets globals Lit88 and Lit85 from whether row item Lit84 equals Lit100, before any team
         // is handled. Later steps read these globals while building table rows, so this must run
         // first.
@@ -60,7 +58,7 @@ public class Screen1$frame5 extends ModuleBody {
                 LList.list2(rowUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : rowValue, Screen1.Lit84), Screen1.Lit557, "select list item"), Screen1.Lit100),
+                "Unbound Variable") : row, Screen1.Lit84), Screen1.Lit557, "select list item"), Screen1.Lit100),
                 Screen1.Lit558, "=") != Boolean.FALSE ? Screen1.Lit81 : Screen1.Lit100);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit85,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -68,7 +66,7 @@ public class Screen1$frame5 extends ModuleBody {
                 LList.list2(rowUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : rowValue, Screen1.Lit84), Screen1.Lit559, "select list item"), Screen1.Lit100),
+                "Unbound Variable") : row, Screen1.Lit84), Screen1.Lit559, "select list item"), Screen1.Lit100),
                 Screen1.Lit560, "=") != Boolean.FALSE ? Screen1.Lit81 : Screen1.Lit100);
         Object savedAwayGoals;
         Object savedHomeGoals;
@@ -79,7 +77,7 @@ public class Screen1$frame5 extends ModuleBody {
                 LList.list2(rowUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
-                "Unbound Variable") : rowValue, Screen1.Lit359), Screen1.Lit561, "select list item"),
+                "Unbound Variable") : row, Screen1.Lit359), Screen1.Lit561, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen1.Lit562, "is in list?")), Screen1.Lit563, "not") != Boolean.FALSE) {
             // The name goes into Lit69 before its table row is appended to Lit54. The same
@@ -94,9 +92,7 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : row, Screen1.Lit359), Screen1.Lit564, "select list item")), Screen1.Lit565,
                     "add items to list");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // newRow starts as a one-element list holding the team name. The LList.chain calls
             // below extend this same list in place, so newRow holds every field by the time
             // make-list reads it.
@@ -196,8 +192,8 @@ public class Screen1$frame5 extends ModuleBody {
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81);
             // The filled newRow is copied into a YAIL list and appended, so the new table row is
             // at the same index as the name just added to Lit69.
-            runtime.callYailPrimitive(addToList,
-                    LList.list2(table, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit573, "make a list")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(table, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit573, "make a list")),
                     Screen1.Lit574, "add items to list");
         } else {
             savedHomeGoals = homeGoals;
@@ -212,51 +208,45 @@ public class Screen1$frame5 extends ModuleBody {
                     "Unbound Variable") : row, Screen1.Lit359), Screen1.Lit575, "select list item"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Screen1.Lit576, "index in list");
-            ModuleMethod getItemFromTable = runtime.yail$Mnlist$Mnget$Mnitem;
             Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
             boolean indexUnbound = teamIndex instanceof Package;
             // oldRow is read before the replacement is built, because every new field is the old
             // field plus this result.
-            Object oldRow = runtime.callYailPrimitive(getItemFromTable,
+            Object oldRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(table,
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : teamIndex), Screen1.Lit577, "select list item");
-            ModuleMethod replaceItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
             Object targetTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetIndex = indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : teamIndex;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(rowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : row, Screen1.Lit359), Screen1.Lit578, "select list item"));
-            AddOp plusFor = AddOp.$Pl;
             boolean homeUnbound = savedHomeGoals instanceof Package;
             Object homeGoalsValue = homeUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"),
                     "Unbound Variable") : savedHomeGoals;
-            ModuleMethod getOldItem = runtime.yail$Mnlist$Mnget$Mnitem;
             boolean oldRowUnbound = oldRow instanceof Package;
             // Each new total adds this result to the matching field of oldRow. For example, 2 new
             // goals for added to an old value of 5 gives 7.
-            Object totalFor = runtime.callYailPrimitive(plusFor,
+            Object totalFor = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(homeGoalsValue,
-                    runtime.callYailPrimitive(getOldItem,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit364), Screen1.Lit579, "select list item")), Screen1.Lit580,
                     "+");
-            AddOp plusAgainst = AddOp.$Pl;
             boolean awayUnbound = savedAwayGoals instanceof Package;
-            Object totalAgainst = runtime.callYailPrimitive(plusAgainst,
+            Object totalAgainst = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(awayUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit452), " is not bound in the current context"),
@@ -267,7 +257,6 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit372), Screen1.Lit581, "select list item")), Screen1.Lit582,
                     "+");
-            AddOp plusWins = AddOp.$Pl;
             IntNum homeWin;
             if (runtime.callYailPrimitive(Scheme.numGrt,
                     LList.list2(homeUnbound
@@ -287,7 +276,7 @@ public class Screen1$frame5 extends ModuleBody {
             // Lit81 to the old value, so it depends on the global state set by the win check just
             // above.
             Pair rowTail = LList.chain4(newRow, totalFor, totalAgainst,
-                    runtime.callYailPrimitive(plusWins,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(homeWin,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -313,7 +302,6 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit359), Screen1.Lit587, "select list item")), Screen1.Lit588,
                     "+"));
-            AddOp plusLosses = AddOp.$Pl;
             IntNum homeLoss;
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(homeUnbound
@@ -334,7 +322,7 @@ public class Screen1$frame5 extends ModuleBody {
             // fields Lit349 and Lit84, and the last field adds the flag for row item Lit457 equal
             // to Lit364.
             LList.chain1(LList.chain4(rowTail,
-                    runtime.callYailPrimitive(plusLosses,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(homeLoss,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -397,8 +385,8 @@ public class Screen1$frame5 extends ModuleBody {
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81), Screen1.Lit604, "+"));
             // Replaces the table row in place at the team's index. No name is added to Lit69 on
             // this path.
-            runtime.callYailPrimitive(replaceItem,
-                    LList.list3(targetTable, targetIndex, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit605, "make a list")),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                    LList.list3(targetTable, targetIndex, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit605, "make a list")),
                     Screen1.Lit606, "replace list item");
         }
         // Resets Lit85 and Lit88 from row item Lit84 before the second team is handled. This
@@ -442,10 +430,8 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : row, Screen1.Lit349), Screen1.Lit614, "select list item")), Screen1.Lit615,
                     "add items to list");
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(rowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -519,8 +505,8 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : row, Screen1.Lit457), Screen1.Lit620, "select list item")), Screen1.Lit621, "=")
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81);
-            result = runtime.callYailPrimitive(addToList,
-                    LList.list2(table, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit622, "make a list")),
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                    LList.list2(table, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit622, "make a list")),
                     Screen1.Lit623, "add items to list");
         } else {
             Object teamIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
@@ -531,50 +517,44 @@ public class Screen1$frame5 extends ModuleBody {
                     "Unbound Variable") : row, Screen1.Lit349), Screen1.Lit624, "select list item"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Screen1.Lit625, "index in list");
-            ModuleMethod getItemFromTable = runtime.yail$Mnlist$Mnget$Mnitem;
             Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             boolean indexUnbound = teamIndex instanceof Package;
-            Object oldRow = runtime.callYailPrimitive(getItemFromTable,
+            Object oldRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(table,
                     indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : teamIndex), Screen1.Lit626, "select list item");
-            ModuleMethod replaceItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
             Object targetTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetIndex = indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit464), " is not bound in the current context"),
                     "Unbound Variable") : teamIndex;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(rowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : row, Screen1.Lit349), Screen1.Lit627, "select list item"));
-            AddOp plusFor = AddOp.$Pl;
             boolean awayUnbound = savedAwayGoals instanceof Package;
             Object awayGoalsValue = awayUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit452), " is not bound in the current context"),
                     "Unbound Variable") : savedAwayGoals;
-            ModuleMethod getOldItem = runtime.yail$Mnlist$Mnget$Mnitem;
             boolean oldRowUnbound = oldRow instanceof Package;
             // Same order as the first team's update: the old row is read, then each field becomes
             // this result added to the old value.
-            Object totalFor = runtime.callYailPrimitive(plusFor,
+            Object totalFor = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(awayGoalsValue,
-                    runtime.callYailPrimitive(getOldItem,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit364), Screen1.Lit628, "select list item")), Screen1.Lit629,
                     "+");
-            AddOp plusAgainst = AddOp.$Pl;
             boolean homeUnbound = savedHomeGoals instanceof Package;
-            Object totalAgainst = runtime.callYailPrimitive(plusAgainst,
+            Object totalAgainst = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(homeUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"),
@@ -585,7 +565,6 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit372), Screen1.Lit630, "select list item")), Screen1.Lit631,
                     "+");
-            AddOp plusWins = AddOp.$Pl;
             IntNum awayWin;
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(homeUnbound
@@ -602,7 +581,7 @@ public class Screen1$frame5 extends ModuleBody {
                 awayWin = Screen1.Lit81;
             }
             Pair rowTail = LList.chain4(newRow, totalFor, totalAgainst,
-                    runtime.callYailPrimitive(plusWins,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(awayWin,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -628,7 +607,6 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"),
                     "Unbound Variable") : oldRow, Screen1.Lit359), Screen1.Lit636, "select list item")), Screen1.Lit637,
                     "+"));
-            AddOp plusLosses = AddOp.$Pl;
             IntNum awayLoss;
             if (runtime.callYailPrimitive(Scheme.numGrt,
                     LList.list2(homeUnbound
@@ -647,7 +625,7 @@ public class Screen1$frame5 extends ModuleBody {
             // Goal difference here is (away + old for) minus (home + old against). For example, 1
             // + 4 minus 3 + 2 gives 0.
             LList.chain1(LList.chain4(rowTail,
-                    runtime.callYailPrimitive(plusLosses,
+                    runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(awayLoss,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(oldRowUnbound
@@ -708,8 +686,8 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit268), " is not bound in the current context"),
                     "Unbound Variable") : row, Screen1.Lit457), Screen1.Lit651, "select list item")), Screen1.Lit652, "=")
                     != Boolean.FALSE ? Screen1.Lit100 : Screen1.Lit81), Screen1.Lit653, "+"));
-            result = runtime.callYailPrimitive(replaceItem,
-                    LList.list3(targetTable, targetIndex, runtime.callYailPrimitive(makeList, newRow, Screen1.Lit654, "make a list")),
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                    LList.list3(targetTable, targetIndex, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Screen1.Lit654, "make a list")),
                     Screen1.Lit655, "replace list item");
         }
         return result;
@@ -722,18 +700,16 @@ public class Screen1$frame5 extends ModuleBody {
      * Package raises an "Unbound Variable" error.
      */
     Object lambda163(Object index) throws Throwable {
-        ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
         Object x = $x;
         Object xValue = x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"),
                 "Unbound Variable") : x;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean indexUnbound = index instanceof Package;
-        return runtime.callYailPrimitive(isMember,
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(xValue,
-                runtime.callYailPrimitive(getItem,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(sourceList,
                 indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

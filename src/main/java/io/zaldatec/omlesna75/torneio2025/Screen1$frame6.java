@@ -41,13 +41,11 @@ public class Screen1$frame6 extends ModuleBody {
    }
 
    Object checkA() throws Throwable {
-      ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod join = strings.string$Mnappend;
       Object prefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object eq = this.$eq;
       // The membership test is on the joined string, so prefix and $eq must concatenate into
       // exactly the form the list stores.
-      return runtime.callYailPrimitive(isMember, LList.list2(runtime.callYailPrimitive(join, LList.list2(prefix, eq instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable") : eq), Screen1.Lit762, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit763, "is in list?");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, eq instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable") : eq), Screen1.Lit762, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit763, "is in list?");
    }
 
    Object delayedCheckB() throws Throwable {
@@ -55,12 +53,10 @@ public class Screen1$frame6 extends ModuleBody {
    }
 
    Object checkB() throws Throwable {
-      ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod join = strings.string$Mnappend;
       Object prefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object eq2 = this.$eq2;
       // Same as checkA but uses $eq2, whose unbound message names a different variable.
-      return runtime.callYailPrimitive(isMember, LList.list2(runtime.callYailPrimitive(join, LList.list2(prefix, eq2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit759), " is not bound in the current context"), "Unbound Variable") : eq2), Screen1.Lit766, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit767, "is in list?");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, eq2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit759), " is not bound in the current context"), "Unbound Variable") : eq2), Screen1.Lit766, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit767, "is in list?");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

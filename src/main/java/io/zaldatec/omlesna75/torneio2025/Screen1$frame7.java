@@ -37,13 +37,11 @@ public class Screen1$frame7 extends ModuleBody {
    }
 
    Object checkA() throws Throwable {
-      ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod join = strings.string$Mnappend;
       Object prefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object eq = this.$eq;
       // Joins the global prefix with $eq and asks whether the result is in the global list; an
       // unbound $eq raises an error instead.
-      return runtime.callYailPrimitive(isMember, LList.list2(runtime.callYailPrimitive(join, LList.list2(prefix, eq instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable") : eq), Screen1.Lit782, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit783, "is in list?");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, eq instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable") : eq), Screen1.Lit782, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit783, "is in list?");
    }
 
    Object delayedCheckB() throws Throwable {
@@ -51,11 +49,9 @@ public class Screen1$frame7 extends ModuleBody {
    }
 
    Object checkB() throws Throwable {
-      ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
-      ModuleMethod join = strings.string$Mnappend;
       Object prefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object eq2 = this.$eq2;
-      return runtime.callYailPrimitive(isMember, LList.list2(runtime.callYailPrimitive(join, LList.list2(prefix, eq2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit759), " is not bound in the current context"), "Unbound Variable") : eq2), Screen1.Lit786, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit787, "is in list?");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix, eq2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit759), " is not bound in the current context"), "Unbound Variable") : eq2), Screen1.Lit786, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit787, "is in list?");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
