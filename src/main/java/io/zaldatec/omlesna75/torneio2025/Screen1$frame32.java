@@ -22,8 +22,8 @@ public class Screen1$frame32 extends ModuleBody {
     * 4097 encodes one required argument; the selector here must match the case labels in apply1
     * and match1.
     */
-   final ModuleMethod lambda$Fn1587 = new ModuleMethod(this, 70, (Object)null, 4097);
-   final ModuleMethod lambda$Fn1588 = new ModuleMethod(this, 71, (Object)null, 4097);
+   final ModuleMethod lambda$Fn1587 = new ModuleMethod(this, 70, null, 4097);
+   final ModuleMethod lambda$Fn1588 = new ModuleMethod(this, 71, null, 4097);
 
    static Object lambda1585() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit1993, Screen1.Lit202);

@@ -15,10 +15,10 @@ import kawa.lib.strings;
 public class Screen1$frame6 extends ModuleBody {
    Object $eq;
    Object $eq2;
-   final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 9, (Object)null, 0);
-   final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 10, (Object)null, 0);
-   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 11, (Object)null, 0);
-   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 12, (Object)null, 0);
+   final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 9, null, 0);
+   final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 10, null, 0);
+   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 12, null, 0);
 
    /**
     * Tests whether the global prefix joined with the literal "EFBA" is an element of the global

@@ -16,10 +16,10 @@ import kawa.lib.strings;
 public class Screen1$frame7 extends ModuleBody {
    Object $eq;
    Object $eq2;
-   final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 13, (Object)null, 0);
-   final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 14, (Object)null, 0);
-   final ModuleMethod lambda$Fn191 = new ModuleMethod(this, 15, (Object)null, 0);
-   final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 16, (Object)null, 0);
+   final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 13, null, 0);
+   final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 14, null, 0);
+   final ModuleMethod lambda$Fn191 = new ModuleMethod(this, 15, null, 0);
+   final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 16, null, 0);
 
    static Object lambda190() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), "EFBA"), Screen1.Lit784, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit785, "is in list?");
