@@ -596,8 +596,8 @@ public class TableView extends AndroidNonvisibleComponent implements Component{
   @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER, 
 		defaultValue = "16")
   @SimpleProperty
-  public void FontSize(int padding) {
-    fontSize = padding;
+  public void FontSize(int size) {
+    fontSize = size;
   }
   
   @SimpleProperty(
