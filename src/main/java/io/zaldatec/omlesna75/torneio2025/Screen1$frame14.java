@@ -65,8 +65,8 @@ public class Screen1$frame14 extends ModuleBody {
     /**
      * Only selector 25 runs replaceInRow; any other selector goes to the base class.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object index) throws Throwable {
-        return moduleMethod.selector == 25 ? replaceInRow(index) : super.apply1(moduleMethod, index);
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 25 ? replaceInRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     /**

@@ -64,8 +64,8 @@ public class Screen1$frame15 extends ModuleBody {
     /**
      * Only selector 26 runs replaceInRow; other selectors go to the base class.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object index) throws Throwable {
-        return moduleMethod.selector == 26 ? replaceInRow(index) : super.apply1(moduleMethod, index);
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 26 ? replaceInRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
